@@ -1,0 +1,106 @@
+package jp.co.drasadex.gintama.ui.manga
+
+import android.app.Application
+import android.arch.lifecycle.AndroidViewModel
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.BiFunction
+import io.reactivex.subjects.BehaviorSubject
+import jp.co.drasadex.gintama.App
+import jp.co.drasadex.gintama.api.MangaViewerRepository
+import jp.co.drasadex.gintama.api.Resource
+import jp.co.drasadex.gintama.api.mapResponse
+import jp.co.drasadex.gintama.proto.PageOuterClass.Page
+import jp.co.drasadex.gintama.proto.ResponseOuterClass.SuccessResult
+import jp.co.drasadex.gintama.proto.ViewerData.MangaViewerData
+import timber.log.Timber
+
+class MangaViewerViewModel(application: Application) : AndroidViewModel(application) {
+    private var chapterId = 0
+    private var free = 0
+    private var event = 0
+    private var paid = 0
+    private var isEnabled = false
+
+    private val mangaDataSubject = BehaviorSubject.create<Resource<MangaViewerData>>()
+    private val loadingSubject = BehaviorSubject.create<Boolean>()
+    private val pageIndexSubject = BehaviorSubject.create<Int>()
+    private val pagesObservable: Observable<Page>
+
+    /**
+     * Emits a page only after both an index and successful data exist. New data re-emits the page
+     * for the latest index.
+     */
+    init {
+        val pairObservable = Observable
+                .combineLatest(
+                        pageIndexSubject.distinctUntilChanged(),
+                        mangaDataObservable().filter { it.status == Resource.State.Success },
+                        BiFunction { position: Int, resource: Resource<MangaViewerData> ->
+                            val mangaData = resource.data!!
+                            // position must be within the page list.
+                            return@BiFunction mangaData.getPages(position)
+                        }
+                )
+        pagesObservable = pairObservable
+    }
+
+    fun mangaDataObservable(): Observable<Resource<MangaViewerData>> {
+        return mangaDataSubject
+    }
+
+    fun getLoadingSubject(): BehaviorSubject<Boolean> {
+        return loadingSubject
+    }
+
+    fun getPageIndexSubject(): BehaviorSubject<Int> {
+        return pageIndexSubject
+    }
+
+    fun getPagesObservable(): Observable<Page> {
+        return pagesObservable
+    }
+
+    fun load(chapterId: Int, free: Int, event: Int, paid: Int, isEnabled: Boolean, data: MangaViewerData? = null) {
+        // A repeat call for the same chapter does nothing. Since chapterId starts at 0, a first
+        // load with chapter 0 is also skipped.
+        if (this.chapterId == chapterId) {
+            return
+        }
+        this.chapterId = chapterId
+        this.free = free
+        this.event = event
+        this.paid = paid
+        this.isEnabled = isEnabled
+        // Preloaded data skips the fetch and leaves the page index unchanged.
+        if (data != null) {
+            mangaDataSubject.onNext(Resource.success(data))
+        } else {
+            // The index resets to 0 only when fetching.
+            pageIndexSubject.onNext(0)
+            MangaViewerRepository()
+                    .fetchMangaViewerData(chapterId, free, event, paid)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({
+                        mangaDataSubject.onNext(it)
+                    }, {
+                        // A failed fetch is only logged, and the data subject receives nothing.
+                        Timber.e(it)
+                    })
+        }
+    }
+
+    /**
+     * Uses the parameters from the last load, which are all 0 before any load.
+     */
+    fun fetchMangaData() {
+        App.api.getMangaData(chapterId, free, event, paid)
+                .mapResponse { it: SuccessResult ->
+                    if (it.dataCase == SuccessResult.DataCase.MANGA_VIEWER_DATA) it.mangaViewerData else null
+                }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    mangaDataSubject.onNext(it)
+                })
+    }
+}
