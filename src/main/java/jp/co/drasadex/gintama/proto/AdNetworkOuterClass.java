@@ -267,27 +267,27 @@ public final class AdNetworkOuterClass {
             return size;
         }
 
-        public static AdNetworkList parseFrom(ByteString data) {
+        public static AdNetworkList parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdNetworkList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetworkList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdNetworkList parseFrom(byte[] data) {
+        public static AdNetworkList parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdNetworkList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetworkList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdNetworkList parseFrom(InputStream inputStream) {
+        public static AdNetworkList parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AdNetworkList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetworkList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -302,11 +302,11 @@ public final class AdNetworkOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AdNetworkList parseFrom(CodedInputStream input) {
+        public static AdNetworkList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AdNetworkList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetworkList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -581,27 +581,27 @@ public final class AdNetworkOuterClass {
                 return i;
             }
 
-            public static Dfp parseFrom(ByteString data) {
+            public static Dfp parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Dfp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Dfp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Dfp parseFrom(byte[] data) {
+            public static Dfp parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Dfp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Dfp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Dfp parseFrom(InputStream inputStream) {
+            public static Dfp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Dfp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Dfp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
@@ -613,11 +613,11 @@ public final class AdNetworkOuterClass {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Dfp parseFrom(CodedInputStream input) {
+            public static Dfp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Dfp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Dfp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -816,27 +816,27 @@ public final class AdNetworkOuterClass {
                 return i;
             }
 
-            public static Goodroid parseFrom(ByteString data) {
+            public static Goodroid parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Goodroid parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Goodroid parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Goodroid parseFrom(byte[] data) {
+            public static Goodroid parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Goodroid parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Goodroid parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Goodroid parseFrom(InputStream inputStream) {
+            public static Goodroid parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Goodroid parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Goodroid parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
@@ -848,11 +848,11 @@ public final class AdNetworkOuterClass {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Goodroid parseFrom(CodedInputStream input) {
+            public static Goodroid parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Goodroid parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Goodroid parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1165,27 +1165,27 @@ public final class AdNetworkOuterClass {
             return size;
         }
 
-        public static AdNetwork parseFrom(ByteString data) {
+        public static AdNetwork parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdNetwork parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetwork parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdNetwork parseFrom(byte[] data) {
+        public static AdNetwork parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdNetwork parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetwork parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdNetwork parseFrom(InputStream inputStream) {
+        public static AdNetwork parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AdNetwork parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetwork parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -1197,11 +1197,11 @@ public final class AdNetworkOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AdNetwork parseFrom(CodedInputStream input) {
+        public static AdNetwork parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AdNetwork parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetwork parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -163,13 +163,13 @@ public final class BannerOuterClass {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.id_ != 0) {
-                output.b(1, this.id_);
+                output.writeInt32(1, this.id_);
             }
             if (!this.imageUrl_.isEmpty()) {
                 output.writeString(2, getImageUrl());
             }
             if (this.action_ != null) {
-                output.a(3, getAction());
+                output.writeMessage(3, getAction());
             }
         }
 
@@ -183,39 +183,39 @@ public final class BannerOuterClass {
             }
             size = 0;
             if (this.id_ != 0) {
-                size = 0 + CodedOutputStream.d(1, this.id_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.id_);
             }
             if (!this.imageUrl_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, getImageUrl());
             }
             if (this.action_ != null) {
-                size += CodedOutputStream.b(3, getAction());
+                size += CodedOutputStream.computeMessageSize(3, getAction());
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static Banner parseFrom(ByteString data) {
+        public static Banner parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Banner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Banner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Banner parseFrom(byte[] data) {
+        public static Banner parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Banner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Banner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Banner parseFrom(InputStream input) {
+        public static Banner parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Banner parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Banner parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -228,11 +228,11 @@ public final class BannerOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Banner parseFrom(CodedInputStream input) {
+        public static Banner parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Banner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Banner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -281,13 +281,13 @@ public final class BannerOuterClass {
                     while (!done) {
                         try {
                             // A tag is (field number << 3) | wire type. A tag of 0 ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.id_ = input.i();
+                                this.id_ = input.readInt32();
                             } else if (tag == 18) {
-                                this.imageUrl_ = input.g();
+                                this.imageUrl_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
                                 TransitionAction.Builder subBuilder = null;
                                 if (this.action_ != null) {
@@ -298,7 +298,7 @@ public final class BannerOuterClass {
                                     subBuilder.mergeFrom(this.action_);
                                     this.action_ = subBuilder.buildPartial();
                                 }
-                            } else if (!input.b(tag)) {
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {

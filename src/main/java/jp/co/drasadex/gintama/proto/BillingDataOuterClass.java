@@ -457,33 +457,33 @@ public final class BillingDataOuterClass {
 
     public static BillingData parseFrom(
         com.google.protobuf.ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BillingData parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BillingData parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BillingData parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BillingData parseFrom(InputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static BillingData parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BillingData parseDelimitedFrom(InputStream input)
@@ -498,13 +498,13 @@ public final class BillingDataOuterClass {
     }
     public static BillingData parseFrom(
         com.google.protobuf.CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static BillingData parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

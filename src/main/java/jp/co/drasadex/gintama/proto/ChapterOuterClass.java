@@ -429,7 +429,7 @@ public final class ChapterOuterClass {
       // A field holding its default (0, "", false, NONE, or no ConsumptionMethod) is left off the
       // wire, so a reader cannot tell a zero id from a missing one.
       if (this.id_ != 0) {
-        output.b(1, this.id_);
+        output.writeInt32(1, this.id_);
       }
       if (!this.mainName_.isEmpty()) {
         output.writeString(2, getMainName());
@@ -443,14 +443,14 @@ public final class ChapterOuterClass {
       // Presence is decided by null, not by content. A ConsumptionMethod equal to its own default
       // instance is still written.
       if (consumptionMethod_ != null) {
-        output.a(5, getConsumptionMethod());
+        output.writeMessage(5, getConsumptionMethod());
       }
       if (!this.endOfRentalPeriod_.isEmpty()) {
         output.writeString(6, getEndOfRentalPeriod());
       }
       // NONE is 0, so this check matches the badge_ != 0 test used in VISIT.
       if (badge_ != Badge.NONE.getNumber()) {
-        output.c(11, this.badge_);
+        output.writeEnum(11, this.badge_);
       }
       if (alreadyViewed_ != false) {
         output.writeBool(12, alreadyViewed_);
@@ -469,7 +469,7 @@ public final class ChapterOuterClass {
       // will differ from the bytes written.
       if (this.id_ != 0) {
         size += CodedOutputStream
-          .d(1, this.id_);
+          .computeInt32Size(1, this.id_);
       }
       if (!this.mainName_.isEmpty()) {
         size += CodedOutputStream
@@ -485,7 +485,7 @@ public final class ChapterOuterClass {
       }
       if (consumptionMethod_ != null) {
         size += CodedOutputStream
-          .b(5, getConsumptionMethod());
+          .computeMessageSize(5, getConsumptionMethod());
       }
       if (!this.endOfRentalPeriod_.isEmpty()) {
         size += CodedOutputStream
@@ -493,7 +493,7 @@ public final class ChapterOuterClass {
       }
       if (badge_ != Badge.NONE.getNumber()) {
         size += CodedOutputStream
-          .e(11, this.badge_);
+          .computeEnumSize(11, this.badge_);
       }
       if (alreadyViewed_ != false) {
         size += CodedOutputStream
@@ -504,28 +504,28 @@ public final class ChapterOuterClass {
     }
 
     public static Chapter parseFrom(
-        com.google.protobuf.ByteString data) {
+        com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Chapter parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Chapter parseFrom(byte[] data) {
+    public static Chapter parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Chapter parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Chapter parseFrom(InputStream input) {
+    public static Chapter parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Chapter parseFrom(
         InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Chapter parseDelimitedFrom(InputStream input)
@@ -540,12 +540,12 @@ public final class ChapterOuterClass {
     }
 
     public static Chapter parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Chapter parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -997,30 +997,30 @@ public final class ChapterOuterClass {
               // Each tag is the field number shifted left by 3, ORed with the wire type. For
               // example, 8 = 1<<3|0 (id, varint), 42 = 5<<3|2 (length-delimited message), 88 =
               // 11<<3|0 and 96 = 12<<3|0.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 means the input has ended, so the loop stops.
                 case 0:
                   done = true;
                   break;
                 case 8: {
-                  id_ = input.i();
+                  id_ = input.readInt32();
                   break;
                 }
                 // If a string field occurs more than once, the last occurrence wins, because each
                 // read simply overwrites the field.
                 case 18: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
                   mainName_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
                   subName_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
                   imageUrl_ = s;
                   break;
                 }
@@ -1040,19 +1040,19 @@ public final class ChapterOuterClass {
                   break;
                 }
                 case 50: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
                   endOfRentalPeriod_ = s;
                   break;
                 }
                 // The badge number is stored without checking it against Badge. Unknown numbers
                 // are kept, written back out by writeTo, and reported by getBadge as UNRECOGNIZED.
                 case 88: {
-                  badge_ = input.j();
+                  badge_ = input.readEnum();
                   break;
                 }
                 case 96: {
 
-                  alreadyViewed_ = input.f();
+                  alreadyViewed_ = input.readBool();
                   break;
                 }
                 // Unknown fields are skipped and not kept. skipField returns false on an end-group

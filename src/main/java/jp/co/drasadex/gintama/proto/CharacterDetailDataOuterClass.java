@@ -96,7 +96,7 @@ public final class CharacterDetailDataOuterClass {
   // Invalid UTF-8 is rejected before the field is assigned, so a failed call leaves the old value
   // in place.
   checkByteStringIsUtf8(value);
-      name_ = value.c();
+      name_ = value.toStringUtf8();
     }
 
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -128,7 +128,7 @@ public final class CharacterDetailDataOuterClass {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      description_ = value.c();
+      description_ = value.toStringUtf8();
     }
 
     public static final int IMG_URL_FIELD_NUMBER = 4;
@@ -160,7 +160,7 @@ public final class CharacterDetailDataOuterClass {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      imgUrl_ = value.c();
+      imgUrl_ = value.toStringUtf8();
     }
 
     @java.lang.Override
@@ -169,7 +169,7 @@ public final class CharacterDetailDataOuterClass {
       // Zero and the empty string are the defaults and are left out, so a message with every field
       // at its default writes no bytes.
       if (keyWordId_ != 0) {
-        output.b(1, keyWordId_);
+        output.writeInt32(1, keyWordId_);
       }
       if (!name_.isEmpty()) {
         output.writeString(2, getName());
@@ -195,7 +195,7 @@ public final class CharacterDetailDataOuterClass {
       // its UTF-8 bytes, so name "abc" adds 1 + 1 + 3 = 5.
       if (keyWordId_ != 0) {
         size += CodedOutputStream
-          .d(1, keyWordId_);
+          .computeInt32Size(1, keyWordId_);
       }
       if (!name_.isEmpty()) {
         size += CodedOutputStream
@@ -215,38 +215,38 @@ public final class CharacterDetailDataOuterClass {
 
     public static CharacterDetailData parseFrom(
         com.google.protobuf.ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CharacterDetailData parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CharacterDetailData parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CharacterDetailData parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CharacterDetailData parseFrom(InputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CharacterDetailData parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -262,14 +262,14 @@ public final class CharacterDetailDataOuterClass {
     }
     public static CharacterDetailData parseFrom(
         com.google.protobuf.CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CharacterDetailData parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -436,7 +436,7 @@ public final class CharacterDetailDataOuterClass {
             boolean done = false;
             // Tag 0 ends the input; unknown fields are skipped until skipping fails.
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -444,7 +444,7 @@ public final class CharacterDetailDataOuterClass {
                 // Case order in this switch has no effect. Default handles only the tags not
                 // listed in it.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -455,23 +455,23 @@ public final class CharacterDetailDataOuterClass {
                 // its earlier value.
                 case 8: {
 
-                  keyWordId_ = input.i();
+                  keyWordId_ = input.readInt32();
                   break;
                 }
                 case 18: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   description_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   imgUrl_ = s;
                   break;

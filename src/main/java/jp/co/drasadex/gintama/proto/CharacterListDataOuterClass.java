@@ -234,7 +234,7 @@ public final class CharacterListDataOuterClass {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       for (int i = 0; i < characters_.size(); i++) {
-        output.a(100, characters_.get(i));
+        output.writeMessage(100, characters_.get(i));
       }
       if (!myIconUrl_.isEmpty()) {
         output.writeString(101, getMyIconUrl());
@@ -253,7 +253,7 @@ public final class CharacterListDataOuterClass {
       size = 0;
       for (int i = 0; i < characters_.size(); i++) {
         size += CodedOutputStream
-          .b(100, characters_.get(i));
+          .computeMessageSize(100, characters_.get(i));
       }
       if (!myIconUrl_.isEmpty()) {
         size += CodedOutputStream.computeStringSize(101, getMyIconUrl());
@@ -535,7 +535,7 @@ public final class CharacterListDataOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of input, so the loop stops without error.
                 case 0:
@@ -563,7 +563,7 @@ public final class CharacterListDataOuterClass {
                 // Tag 810 is field 101 with wire type 2 (101 << 3 | 2 = 810). If the field appears
                 // more than once, the last value read replaces the earlier ones.
                 case 810: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   myIconUrl_ = s;
                   break;
@@ -868,7 +868,7 @@ public final class CharacterListDataOuterClass {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (keyWordId_ != 0) {
-        output.b(1, keyWordId_);
+        output.writeInt32(1, keyWordId_);
       }
       if (!name_.isEmpty()) {
         output.writeString(2, getName());
@@ -895,7 +895,7 @@ public final class CharacterListDataOuterClass {
       size = 0;
       if (keyWordId_ != 0) {
         size += CodedOutputStream
-          .d(1, keyWordId_);
+          .computeInt32Size(1, keyWordId_);
       }
       if (!name_.isEmpty()) {
         size += CodedOutputStream.computeStringSize(2, getName());
@@ -1207,7 +1207,7 @@ public final class CharacterListDataOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1222,25 +1222,25 @@ public final class CharacterListDataOuterClass {
                 // scalar field, a later occurrence overwrites an earlier one.
                 case 8: {
 
-                  keyWordId_ = input.i();
+                  keyWordId_ = input.readInt32();
                   break;
                 }
                 // Tags 18, 26 and 34 are fields 2, 3 and 4 with wire type 2 (2 << 3 | 2 = 18, and
                 // so on). The last occurrence of each wins.
                 case 18: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   iconUrl_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   mission_ = s;
                   break;
@@ -1248,7 +1248,7 @@ public final class CharacterListDataOuterClass {
                 // Tag 40 is field 5 with wire type 0 (5 << 3 = 40).
                 case 40: {
 
-                  isAvailable_ = input.f();
+                  isAvailable_ = input.readBool();
                   break;
                 }
               }

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -1337,7 +1337,7 @@ public final class CommentHistoryDataOuterClass {
      * This read-only view is implemented by both the message and its Builder, so code that only
      * reads can accept either.
      */
-    public interface CommentHistoryDataOrBuilder extends MessageLite {
+    public interface CommentHistoryDataOrBuilder extends MessageLiteOrBuilder {
         Comment getAnimeComments(int i);
 
         int getAnimeCommentsCount();

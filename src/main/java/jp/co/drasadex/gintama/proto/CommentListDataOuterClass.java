@@ -209,7 +209,7 @@ public final class CommentListDataOuterClass {
             // getSerializedSize must follow the same rules or the sizes will not match.
             int i = 0;
             while (i < this.comments_.size()) {
-                output.a(1, this.comments_.get(i));
+                output.writeMessage(1, this.comments_.get(i));
                 i++;
             }
             if (!this.myIconUrl_.isEmpty()) {
@@ -228,7 +228,7 @@ public final class CommentListDataOuterClass {
             int i = 0;
             int size2 = 0;
             while (i < this.comments_.size()) {
-                size2 += CodedOutputStream.b(1, this.comments_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(1, this.comments_.get(i));
                 i++;
             }
             if (!this.myIconUrl_.isEmpty()) {
@@ -312,7 +312,7 @@ public final class CommentListDataOuterClass {
                     // fields are skipped and not kept.
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // tag 10: field 1 (comments); tag 802: field 100 (my_icon_url)
                                 if (tag == 10) {
@@ -325,7 +325,7 @@ public final class CommentListDataOuterClass {
                                 } else if (tag == 802) {
                                     // A later field-100 record overwrites an earlier one, so the
                                     // last value wins.
-                                    this.myIconUrl_ = input.g();
+                                    this.myIconUrl_ = input.readStringRequireUtf8();
                                 } else if (!input.skipField(tag)) {
                                     done = true;
                                 }

@@ -677,10 +677,10 @@ public final class CommentOuterClass {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (id_ != 0) {
-        output.b(1, id_);
+        output.writeInt32(1, id_);
       }
       if (index_ != 0) {
-        output.b(2, index_);
+        output.writeInt32(2, index_);
       }
       if (!iconUrl_.isEmpty()) {
         output.writeString(4, getIconUrl());
@@ -692,7 +692,7 @@ public final class CommentOuterClass {
         output.writeBool(7, alreadyLiked_);
       }
       if (numberOfLikes_ != 0) {
-        output.b(9, numberOfLikes_);
+        output.writeInt32(9, numberOfLikes_);
       }
       if (!body_.isEmpty()) {
         output.writeString(10, getBody());
@@ -718,11 +718,11 @@ public final class CommentOuterClass {
       size = 0;
       if (id_ != 0) {
         size += CodedOutputStream
-          .d(1, id_);
+          .computeInt32Size(1, id_);
       }
       if (index_ != 0) {
         size += CodedOutputStream
-          .d(2, index_);
+          .computeInt32Size(2, index_);
       }
       if (!iconUrl_.isEmpty()) {
         size += CodedOutputStream.computeStringSize(4, getIconUrl());
@@ -735,7 +735,7 @@ public final class CommentOuterClass {
       }
       if (numberOfLikes_ != 0) {
         size += CodedOutputStream
-          .d(9, numberOfLikes_);
+          .computeInt32Size(9, numberOfLikes_);
       }
       if (!body_.isEmpty()) {
         size += CodedOutputStream.computeStringSize(10, getBody());
@@ -1377,7 +1377,7 @@ public final class CommentOuterClass {
             try {
               // A tag is (field number << 3) | wire type. Wire type 0 is a varint and wire type 2
               // is length-delimited.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 means the input is exhausted.
                 case 0:
@@ -1396,18 +1396,18 @@ public final class CommentOuterClass {
                 // last occurrence wins.
                 case 8: {
 
-                  id_ = input.i();
+                  id_ = input.readInt32();
                   break;
                 }
                 // 16 = (2 << 3) | 0.
                 case 16: {
 
-                  index_ = input.i();
+                  index_ = input.readInt32();
                   break;
                 }
                 // 34 = (4 << 3) | 2.
                 case 34: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   iconUrl_ = s;
                   break;
@@ -1415,38 +1415,38 @@ public final class CommentOuterClass {
                 // 48 = (6 << 3) | 0.
                 case 48: {
 
-                  isMyComment_ = input.f();
+                  isMyComment_ = input.readBool();
                   break;
                 }
                 // 56 = (7 << 3) | 0.
                 case 56: {
 
-                  alreadyLiked_ = input.f();
+                  alreadyLiked_ = input.readBool();
                   break;
                 }
                 // 72 = (9 << 3) | 0.
                 case 72: {
 
-                  numberOfLikes_ = input.i();
+                  numberOfLikes_ = input.readInt32();
                   break;
                 }
                 // 82 = (10 << 3) | 2.
                 case 82: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   body_ = s;
                   break;
                 }
                 // 90 = (11 << 3) | 2.
                 case 90: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   created_ = s;
                   break;
                 }
                 // 810 = (101 << 3) | 2.
                 case 810: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   chapterFullName_ = s;
                   break;

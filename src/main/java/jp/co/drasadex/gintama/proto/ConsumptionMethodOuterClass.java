@@ -151,10 +151,10 @@ public final class ConsumptionMethodOuterClass {
             // A field equal to its default is not written, so a fresh message serializes to zero
             // bytes. Fields go out in ascending number order, type (1) before amount (2).
             if (this.type_ != Type.NONE.getNumber()) {
-                output.c(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if (this.amount_ != 0) {
-                output.b(2, this.amount_);
+                output.writeInt32(2, this.amount_);
             }
         }
 
@@ -169,36 +169,36 @@ public final class ConsumptionMethodOuterClass {
             }
             int size2 = 0;
             if (this.type_ != Type.NONE.getNumber()) {
-                size2 = 0 + CodedOutputStream.e(1, this.type_);
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
             }
             if (this.amount_ != 0) {
-                size2 += CodedOutputStream.d(2, this.amount_);
+                size2 += CodedOutputStream.computeInt32Size(2, this.amount_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static ConsumptionMethod parseFrom(ByteString data) {
+        public static ConsumptionMethod parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConsumptionMethod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ConsumptionMethod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConsumptionMethod parseFrom(byte[] data) {
+        public static ConsumptionMethod parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConsumptionMethod parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ConsumptionMethod parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConsumptionMethod parseFrom(InputStream input) {
+        public static ConsumptionMethod parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConsumptionMethod parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ConsumptionMethod parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -210,11 +210,11 @@ public final class ConsumptionMethodOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ConsumptionMethod parseFrom(CodedInputStream input) {
+        public static ConsumptionMethod parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConsumptionMethod parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ConsumptionMethod parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -243,9 +243,9 @@ public final class ConsumptionMethodOuterClass {
                     // A field counts as set only when it is nonzero, because these scalars carry
                     // no separate presence flag. A real 0 in the other message is
                     // indistinguishable from unset.
-                    this.type_ = visitor.a(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                    this.amount_ = visitor.a(this.amount_ != 0, this.amount_, other.amount_ != 0, other.amount_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                    this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+                    this.amount_ = visitor.visitInt(this.amount_ != 0, this.amount_, other.amount_ != 0, other.amount_);
+                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -256,23 +256,23 @@ public final class ConsumptionMethodOuterClass {
                             // A tag is the field number shifted left by three, OR'd with the wire
                             // type. 8 is field 1 with wire type 0 (varint), and 16 is field 2 with
                             // wire type 0. A tag of 0 marks the end of input.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.type_ = input.j();
+                                this.type_ = input.readEnum();
                             } else if (tag == 16) {
-                                this.amount_ = input.i();
-                            } else if (!input.b(tag)) {
+                                this.amount_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
                             // Plain I/O failures are turned into InvalidProtocolBufferException
                             // first, so callers see a single unchecked failure shape for both
                             // cases.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;

@@ -496,7 +496,7 @@ public final class DlContentsDataOuterClass {
       public void writeTo(final CodedOutputStream output)
                           throws IOException {
         if (contentId_ != 0) {
-          output.b(1, contentId_);
+          output.writeInt32(1, contentId_);
         }
         if (!thumnailUrl_.isEmpty()) {
           output.writeString(2, getThumnailUrl());
@@ -507,7 +507,7 @@ public final class DlContentsDataOuterClass {
         // Presence here is null versus non-null. An explicitly set default ConsumptionMethod
         // therefore still counts as present, unlike the scalar fields above.
         if (consumptionMethod_ != null) {
-          output.a(4, getConsumptionMethod());
+          output.writeMessage(4, getConsumptionMethod());
         }
         if (alreadyBought_ != false) {
           output.writeBool(5, alreadyBought_);
@@ -529,7 +529,7 @@ public final class DlContentsDataOuterClass {
         size = 0;
         if (contentId_ != 0) {
           size += CodedOutputStream
-            .d(1, contentId_);
+            .computeInt32Size(1, contentId_);
         }
         if (!thumnailUrl_.isEmpty()) {
           size += CodedOutputStream
@@ -541,7 +541,7 @@ public final class DlContentsDataOuterClass {
         }
         if (consumptionMethod_ != null) {
           size += CodedOutputStream
-            .b(4, getConsumptionMethod());
+            .computeMessageSize(4, getConsumptionMethod());
         }
         if (alreadyBought_ != false) {
           size += CodedOutputStream
@@ -553,36 +553,36 @@ public final class DlContentsDataOuterClass {
 
       public static DlContentItem parseFrom(
           com.google.protobuf.ByteString data)
-          {
+          throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static DlContentItem parseFrom(
           com.google.protobuf.ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static DlContentItem parseFrom(byte[] data)
-          {
+          throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static DlContentItem parseFrom(
           byte[] data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static DlContentItem parseFrom(InputStream input)
-          {
+          throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static DlContentItem parseFrom(
           InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -598,13 +598,13 @@ public final class DlContentsDataOuterClass {
       }
       public static DlContentItem parseFrom(
           com.google.protobuf.CodedInputStream input)
-          {
+          throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static DlContentItem parseFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -951,7 +951,7 @@ public final class DlContentsDataOuterClass {
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.a();
+                int tag = input.readTag();
                 // The switch value is (field number << 3) | wire type. Value 0 ends the loop.
                 // Anything unrecognised goes to skipField, and a false result from skipField also
                 // ends the loop.
@@ -969,19 +969,19 @@ public final class DlContentsDataOuterClass {
                   // overwrites an earlier one.
                   case 8: {
 
-                    contentId_ = input.i();
+                    contentId_ = input.readInt32();
                     break;
                   }
                   // 18 = (2 << 3) | 2, the length-delimited thumnail_url.
                   case 18: {
-                    String s = input.g();
+                    String s = input.readStringRequireUtf8();
 
                     thumnailUrl_ = s;
                     break;
                   }
                   // 26 = (3 << 3) | 2, the length-delimited content_title.
                   case 26: {
-                    String s = input.g();
+                    String s = input.readStringRequireUtf8();
 
                     contentTitle_ = s;
                     break;
@@ -1005,7 +1005,7 @@ public final class DlContentsDataOuterClass {
                   // 40 = (5 << 3) | 0, the varint for already_bought.
                   case 40: {
 
-                    alreadyBought_ = input.f();
+                    alreadyBought_ = input.readBool();
                     break;
                   }
                 }
@@ -1439,10 +1439,10 @@ public final class DlContentsDataOuterClass {
     public void writeTo(final CodedOutputStream output)
                         throws IOException {
       for (int i = 0; i < wallPapers_.size(); i++) {
-        output.a(1, wallPapers_.get(i));
+        output.writeMessage(1, wallPapers_.get(i));
       }
       for (int i = 0; i < extraItems_.size(); i++) {
-        output.a(2, extraItems_.get(i));
+        output.writeMessage(2, extraItems_.get(i));
       }
     }
 
@@ -1458,11 +1458,11 @@ public final class DlContentsDataOuterClass {
       size = 0;
       for (int i = 0; i < wallPapers_.size(); i++) {
         size += CodedOutputStream
-          .b(1, wallPapers_.get(i));
+          .computeMessageSize(1, wallPapers_.get(i));
       }
       for (int i = 0; i < extraItems_.size(); i++) {
         size += CodedOutputStream
-          .b(2, extraItems_.get(i));
+          .computeMessageSize(2, extraItems_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -1470,36 +1470,36 @@ public final class DlContentsDataOuterClass {
 
     public static DlContentsData parseFrom(
         com.google.protobuf.ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DlContentsData parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DlContentsData parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DlContentsData parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DlContentsData parseFrom(InputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DlContentsData parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1515,13 +1515,13 @@ public final class DlContentsDataOuterClass {
     }
     public static DlContentsData parseFrom(
         com.google.protobuf.CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DlContentsData parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1887,7 +1887,7 @@ public final class DlContentsDataOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // The switch value packs the field number and wire type as (number << 3) | type.
               // Value 0 ends the loop. Any unrecognised value is handed to skipField, and a false
               // result from skipField also ends the loop.

@@ -159,7 +159,7 @@ public final class ExtraContent {
   // Bytes that are not valid UTF-8 are rejected here, before the field is touched.
   checkByteStringIsUtf8(value);
       
-      iconUrl_ = value.c();
+      iconUrl_ = value.toStringUtf8();
     }
 
     /**
@@ -208,7 +208,7 @@ public final class ExtraContent {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (id_ != 0) {
-        output.b(100, id_);
+        output.writeInt32(100, id_);
       }
       // An explicitly set "" is not written, so after a round trip it cannot be told apart from an
       // unset value.
@@ -232,7 +232,7 @@ public final class ExtraContent {
       size = 0;
       if (id_ != 0) {
         size += CodedOutputStream
-          .d(100, id_);
+          .computeInt32Size(100, id_);
       }
       if (!iconUrl_.isEmpty()) {
         size += CodedOutputStream
@@ -479,7 +479,7 @@ public final class ExtraContent {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // No field can have number 0, so a zero tag is never a real field and ends the
                 // loop.
@@ -498,12 +498,12 @@ public final class ExtraContent {
                 // 800 = (100 << 3) | 0: field 100 as a varint.
                 case 800: {
 
-                  id_ = input.i();
+                  id_ = input.readInt32();
                   break;
                 }
                 // 810 = (101 << 3) | 2: field 101, length-delimited.
                 case 810: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   iconUrl_ = s;
                   break;
@@ -512,7 +512,7 @@ public final class ExtraContent {
                 // field 102 as 818, so that tag never reaches this case.
                 case 816: {
 
-                  isPurchased_ = input.f();
+                  isPurchased_ = input.readBool();
                   break;
                 }
               }
@@ -720,7 +720,7 @@ public final class ExtraContent {
   // Bytes that are not valid UTF-8 are rejected before iconUrl_ changes.
   checkByteStringIsUtf8(value);
       
-      iconUrl_ = value.c();
+      iconUrl_ = value.toStringUtf8();
     }
 
     public static final int IMG_URL_FIELD_NUMBER = 102;
@@ -767,7 +767,7 @@ public final class ExtraContent {
   // Bytes that are not valid UTF-8 are rejected before imgUrl_ changes.
   checkByteStringIsUtf8(value);
       
-      imgUrl_ = value.c();
+      imgUrl_ = value.toStringUtf8();
     }
 
     /**
@@ -814,7 +814,7 @@ public final class ExtraContent {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (id_ != 0) {
-        output.b(100, id_);
+        output.writeInt32(100, id_);
       }
       if (!iconUrl_.isEmpty()) {
         output.writeString(101, getIconUrl());
@@ -837,7 +837,7 @@ public final class ExtraContent {
       size = 0;
       if (id_ != 0) {
         size += CodedOutputStream
-          .d(100, id_);
+          .computeInt32Size(100, id_);
       }
       if (!iconUrl_.isEmpty()) {
         size += CodedOutputStream
@@ -1123,7 +1123,7 @@ public final class ExtraContent {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1136,18 +1136,18 @@ public final class ExtraContent {
                 }
                 case 800: {
 
-                  id_ = input.i();
+                  id_ = input.readInt32();
                   break;
                 }
                 case 810: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   iconUrl_ = s;
                   break;
                 }
                 // 818 = (102 << 3) | 2: img_url, length-delimited.
                 case 818: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   imgUrl_ = s;
                   break;
@@ -1155,7 +1155,7 @@ public final class ExtraContent {
                 // 824 = (103 << 3) | 0: the purchase flag as a varint.
                 case 824: {
 
-                  isPurchased_ = input.f();
+                  isPurchased_ = input.readBool();
                   break;
                 }
               }
@@ -1353,7 +1353,7 @@ public final class ExtraContent {
   // Bytes that are not valid UTF-8 are rejected before iconUrl_ changes.
   checkByteStringIsUtf8(value);
       
-      iconUrl_ = value.c();
+      iconUrl_ = value.toStringUtf8();
     }
 
     public static final int IMG_URL_FIELD_NUMBER = 102;
@@ -1400,7 +1400,7 @@ public final class ExtraContent {
   // Bytes that are not valid UTF-8 are rejected before imgUrl_ changes.
   checkByteStringIsUtf8(value);
       
-      imgUrl_ = value.c();
+      imgUrl_ = value.toStringUtf8();
     }
 
     public static final int IS_PURCHASED_FIELD_NUMBER = 103;
@@ -1444,7 +1444,7 @@ public final class ExtraContent {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (id_ != 0) {
-        output.b(100, id_);
+        output.writeInt32(100, id_);
       }
       if (!iconUrl_.isEmpty()) {
         output.writeString(101, getIconUrl());
@@ -1467,7 +1467,7 @@ public final class ExtraContent {
       size = 0;
       if (id_ != 0) {
         size += CodedOutputStream
-          .d(100, id_);
+          .computeInt32Size(100, id_);
       }
       if (!iconUrl_.isEmpty()) {
         size += CodedOutputStream
@@ -1753,7 +1753,7 @@ public final class ExtraContent {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A zero tag is never a real field and ends the loop.
                 case 0:
@@ -1768,18 +1768,18 @@ public final class ExtraContent {
                 // 800 = (100 << 3) | 0: id as a varint.
                 case 800: {
 
-                  id_ = input.i();
+                  id_ = input.readInt32();
                   break;
                 }
                 case 810: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   iconUrl_ = s;
                   break;
                 }
                 // 818 = (102 << 3) | 2: img_url, length-delimited.
                 case 818: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   imgUrl_ = s;
                   break;
@@ -1787,7 +1787,7 @@ public final class ExtraContent {
                 // 824 = (103 << 3) | 0: the purchase flag as a varint.
                 case 824: {
 
-                  isPurchased_ = input.f();
+                  isPurchased_ = input.readBool();
                   break;
                 }
               }

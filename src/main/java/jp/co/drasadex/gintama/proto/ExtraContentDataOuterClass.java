@@ -91,7 +91,7 @@ public final class ExtraContentDataOuterClass {
          if (skinTab_ != null &&
                  skinTab_ != ExtraContentData.SkinTab.getDefaultInstance()) {
             skinTab_ =
-                    ExtraContentData.SkinTab.newBuilder(skinTab_).mergeFrom(value).buildPartial_2();
+                    ExtraContentData.SkinTab.newBuilder(skinTab_).mergeFrom(value).buildPartial();
          } else {
             skinTab_ = value;
          }
@@ -139,7 +139,7 @@ public final class ExtraContentDataOuterClass {
          if (wallPaperTab_ != null &&
                  wallPaperTab_ != ExtraContentData.WallPaperTab.getDefaultInstance()) {
             wallPaperTab_ =
-                    ExtraContentData.WallPaperTab.newBuilder(wallPaperTab_).mergeFrom(value).buildPartial_2();
+                    ExtraContentData.WallPaperTab.newBuilder(wallPaperTab_).mergeFrom(value).buildPartial();
          } else {
             wallPaperTab_ = value;
          }
@@ -186,7 +186,7 @@ public final class ExtraContentDataOuterClass {
          if (sceneTab_ != null &&
                  sceneTab_ != ExtraContentData.SceneTab.getDefaultInstance()) {
             sceneTab_ =
-                    ExtraContentData.SceneTab.newBuilder(sceneTab_).mergeFrom(value).buildPartial_2();
+                    ExtraContentData.SceneTab.newBuilder(sceneTab_).mergeFrom(value).buildPartial();
          } else {
             sceneTab_ = value;
          }
@@ -202,13 +202,13 @@ public final class ExtraContentDataOuterClass {
          // one, is still passed to the stream, and a null tab writes nothing. Fields go out in
          // field-number order: 100, 101, 102.
          if (skinTab_ != null) {
-            output.a(100, getSkinTab());
+            output.writeMessage(100, getSkinTab());
          }
          if (wallPaperTab_ != null) {
-            output.a(101, getWallPaperTab());
+            output.writeMessage(101, getWallPaperTab());
          }
          if (sceneTab_ != null) {
-            output.a(102, getSceneTab());
+            output.writeMessage(102, getSceneTab());
          }
       }
 
@@ -226,15 +226,15 @@ public final class ExtraContentDataOuterClass {
          // the cached size and the written bytes disagree.
          if (skinTab_ != null) {
             size += CodedOutputStream
-                    .b(100, getSkinTab());
+                    .computeMessageSize(100, getSkinTab());
          }
          if (wallPaperTab_ != null) {
             size += CodedOutputStream
-                    .b(101, getWallPaperTab());
+                    .computeMessageSize(101, getWallPaperTab());
          }
          if (sceneTab_ != null) {
             size += CodedOutputStream
-                    .b(102, getSceneTab());
+                    .computeMessageSize(102, getSceneTab());
          }
          memoizedSerializedSize = size;
          return size;
@@ -246,33 +246,33 @@ public final class ExtraContentDataOuterClass {
        */
       public static ExtraContentData parseFrom(
               ByteString data)
-              {
+              throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ExtraContentData parseFrom(
               ByteString data,
               ExtensionRegistryLite extensionRegistry)
-              {
+              throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ExtraContentData parseFrom(byte[] data)
-              {
+              throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ExtraContentData parseFrom(
               byte[] data,
               ExtensionRegistryLite extensionRegistry)
-              {
+              throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ExtraContentData parseFrom(InputStream input)
-              {
+              throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static ExtraContentData parseFrom(
               InputStream input,
               ExtensionRegistryLite extensionRegistry)
-              {
+              throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       /**
@@ -291,13 +291,13 @@ public final class ExtraContentDataOuterClass {
       }
       public static ExtraContentData parseFrom(
               CodedInputStream input)
-              {
+              throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static ExtraContentData parseFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
-              {
+              throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -459,7 +459,7 @@ public final class ExtraContentDataOuterClass {
                boolean done = false;
                while (!done) {
                   try {
-                     int tag = input.a();
+                     int tag = input.readTag();
                      // tag = (field number << 3) | wire type; 802, 810, 818 are fields 100, 101, 102
                      switch (tag) {
                         // Tag 0 never names a field, since field numbers start at 1, so it ends
@@ -490,7 +490,7 @@ public final class ExtraContentDataOuterClass {
                            skinTab_ = input.readMessage(ExtraContentData.SkinTab.parser(), extensionRegistry);
                            if (subBuilder != null) {
                               subBuilder.mergeFrom(skinTab_);
-                              skinTab_ = subBuilder.buildPartial_2();
+                              skinTab_ = subBuilder.buildPartial();
                            }
 
                            break;
@@ -505,7 +505,7 @@ public final class ExtraContentDataOuterClass {
                            wallPaperTab_ = input.readMessage(ExtraContentData.WallPaperTab.parser(), extensionRegistry);
                            if (subBuilder != null) {
                               subBuilder.mergeFrom(wallPaperTab_);
-                              wallPaperTab_ = subBuilder.buildPartial_2();
+                              wallPaperTab_ = subBuilder.buildPartial();
                            }
 
                            break;
@@ -520,7 +520,7 @@ public final class ExtraContentDataOuterClass {
                            sceneTab_ = input.readMessage(ExtraContentData.SceneTab.parser(), extensionRegistry);
                            if (subBuilder != null) {
                               subBuilder.mergeFrom(sceneTab_);
-                              sceneTab_ = subBuilder.buildPartial_2();
+                              sceneTab_ = subBuilder.buildPartial();
                            }
 
                            break;
@@ -650,7 +650,7 @@ public final class ExtraContentDataOuterClass {
             // changes.
             checkByteStringIsUtf8(value);
 
-            imgUrl_ = value.c();
+            imgUrl_ = value.toStringUtf8();
          }
 
          public static final int SKINS_FIELD_NUMBER = 101;
@@ -683,7 +683,7 @@ public final class ExtraContentDataOuterClass {
           * a mutable copy before the first change, and the old list object is left untouched.
           */
          private void ensureSkinsIsMutable() {
-            if (!skins_.a()) {
+            if (!skins_.isModifiable()) {
                skins_ =
                        mutableCopy(skins_);
             }
@@ -759,7 +759,7 @@ public final class ExtraContentDataOuterClass {
             // Each skin is written as its own field-101 entry in list order, and parsing keeps
             // that order.
             for (int i = 0; i < skins_.size(); i++) {
-               output.a(101, skins_.get(i));
+               output.writeMessage(101, skins_.get(i));
             }
          }
 
@@ -778,7 +778,7 @@ public final class ExtraContentDataOuterClass {
             // written.
             for (int i = 0; i < skins_.size(); i++) {
                size += CodedOutputStream
-                       .b(101, skins_.get(i));
+                       .computeMessageSize(101, skins_.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -786,33 +786,33 @@ public final class ExtraContentDataOuterClass {
 
          public static SkinTab parseFrom(
                  ByteString data)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
          public static SkinTab parseFrom(
                  ByteString data,
                  ExtensionRegistryLite extensionRegistry)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
          public static SkinTab parseFrom(byte[] data)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
          public static SkinTab parseFrom(
                  byte[] data,
                  ExtensionRegistryLite extensionRegistry)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
          public static SkinTab parseFrom(InputStream input)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
          public static SkinTab parseFrom(
                  InputStream input,
                  ExtensionRegistryLite extensionRegistry)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
          public static SkinTab parseDelimitedFrom(InputStream input)
@@ -827,13 +827,13 @@ public final class ExtraContentDataOuterClass {
          }
          public static SkinTab parseFrom(
                  CodedInputStream input)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
          public static SkinTab parseFrom(
                  CodedInputStream input,
                  ExtensionRegistryLite extensionRegistry)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
@@ -959,7 +959,7 @@ public final class ExtraContentDataOuterClass {
                case MAKE_IMMUTABLE: {
                   // Called by makeImmutable, as in the static block below. imgUrl_ needs nothing,
                   // since Java strings cannot change.
-                  skins_.b();
+                  skins_.makeImmutable();
                   return null;
                }
                case NEW_BUILDER: {
@@ -985,7 +985,7 @@ public final class ExtraContentDataOuterClass {
                   boolean done = false;
                   while (!done) {
                      try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         // tag = (field number << 3) | wire type; 802, 810 are fields 100, 101
                         switch (tag) {
                            case 0:
@@ -999,7 +999,7 @@ public final class ExtraContentDataOuterClass {
                            }
                            case 802: {
                               // If field 100 appears more than once, the last value wins.
-                              String s = input.g();
+                              String s = input.readStringRequireUtf8();
 
                               imgUrl_ = s;
                               break;
@@ -1007,7 +1007,7 @@ public final class ExtraContentDataOuterClass {
                            case 810: {
                               // Same guard as ensureSkinsIsMutable. The first skin read swaps the
                               // shared empty list for a mutable one.
-                              if (!skins_.a()) {
+                              if (!skins_.isModifiable()) {
                                  skins_ = mutableCopy(skins_);
                               }
                               // Each occurrence of tag 810 adds exactly one skin, so entries keep
@@ -1121,7 +1121,7 @@ public final class ExtraContentDataOuterClass {
             // Invalid UTF-8 throws, and imgUrl_ keeps its old value.
             checkByteStringIsUtf8(value);
 
-            imgUrl_ = value.c();
+            imgUrl_ = value.toStringUtf8();
          }
 
          public static final int WALL_PAPERS_FIELD_NUMBER = 101;
@@ -1150,7 +1150,7 @@ public final class ExtraContentDataOuterClass {
           * When a() returns false, the list is replaced by a mutable copy before any change.
           */
          private void ensureWallPapersIsMutable() {
-            if (!wallPapers_.a()) {
+            if (!wallPapers_.isModifiable()) {
                wallPapers_ =
                        mutableCopy(wallPapers_);
             }
@@ -1218,7 +1218,7 @@ public final class ExtraContentDataOuterClass {
                output.writeString(100, getImgUrl());
             }
             for (int i = 0; i < wallPapers_.size(); i++) {
-               output.a(101, wallPapers_.get(i));
+               output.writeMessage(101, wallPapers_.get(i));
             }
          }
 
@@ -1234,7 +1234,7 @@ public final class ExtraContentDataOuterClass {
             }
             for (int i = 0; i < wallPapers_.size(); i++) {
                size += CodedOutputStream
-                       .b(101, wallPapers_.get(i));
+                       .computeMessageSize(101, wallPapers_.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -1242,33 +1242,33 @@ public final class ExtraContentDataOuterClass {
 
          public static WallPaperTab parseFrom(
                  ByteString data)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
          public static WallPaperTab parseFrom(
                  ByteString data,
                  ExtensionRegistryLite extensionRegistry)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
          public static WallPaperTab parseFrom(byte[] data)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
          public static WallPaperTab parseFrom(
                  byte[] data,
                  ExtensionRegistryLite extensionRegistry)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
          public static WallPaperTab parseFrom(InputStream input)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
          public static WallPaperTab parseFrom(
                  InputStream input,
                  ExtensionRegistryLite extensionRegistry)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
          public static WallPaperTab parseDelimitedFrom(InputStream input)
@@ -1283,13 +1283,13 @@ public final class ExtraContentDataOuterClass {
          }
          public static WallPaperTab parseFrom(
                  CodedInputStream input)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
          public static WallPaperTab parseFrom(
                  CodedInputStream input,
                  ExtensionRegistryLite extensionRegistry)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
@@ -1414,7 +1414,7 @@ public final class ExtraContentDataOuterClass {
                }
                case MAKE_IMMUTABLE: {
                   // Called when the instance is frozen. The URL string needs nothing.
-                  wallPapers_.b();
+                  wallPapers_.makeImmutable();
                   return null;
                }
                case NEW_BUILDER: {
@@ -1439,7 +1439,7 @@ public final class ExtraContentDataOuterClass {
                   boolean done = false;
                   while (!done) {
                      try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         // tag = (field number << 3) | wire type; 802, 810 are fields 100, 101
                         switch (tag) {
                            case 0:
@@ -1453,7 +1453,7 @@ public final class ExtraContentDataOuterClass {
                            }
                            case 802: {
                               // A later field 100 overwrites an earlier one.
-                              String s = input.g();
+                              String s = input.readStringRequireUtf8();
 
                               imgUrl_ = s;
                               break;
@@ -1461,7 +1461,7 @@ public final class ExtraContentDataOuterClass {
                            case 810: {
                               // The first wall paper read replaces the shared empty list with a
                               // mutable copy.
-                              if (!wallPapers_.a()) {
+                              if (!wallPapers_.isModifiable()) {
                                  wallPapers_ = mutableCopy(wallPapers_);
                               }
                               wallPapers_.add(
@@ -1573,7 +1573,7 @@ public final class ExtraContentDataOuterClass {
             // Invalid UTF-8 throws before imgUrl_ changes.
             checkByteStringIsUtf8(value);
 
-            imgUrl_ = value.c();
+            imgUrl_ = value.toStringUtf8();
          }
 
          public static final int SCENES_FIELD_NUMBER = 101;
@@ -1602,7 +1602,7 @@ public final class ExtraContentDataOuterClass {
           * When a() returns false, a mutable copy replaces the list before it is changed.
           */
          private void ensureScenesIsMutable() {
-            if (!scenes_.a()) {
+            if (!scenes_.isModifiable()) {
                scenes_ =
                        mutableCopy(scenes_);
             }
@@ -1669,7 +1669,7 @@ public final class ExtraContentDataOuterClass {
                output.writeString(100, getImgUrl());
             }
             for (int i = 0; i < scenes_.size(); i++) {
-               output.a(101, scenes_.get(i));
+               output.writeMessage(101, scenes_.get(i));
             }
          }
 
@@ -1685,7 +1685,7 @@ public final class ExtraContentDataOuterClass {
             }
             for (int i = 0; i < scenes_.size(); i++) {
                size += CodedOutputStream
-                       .b(101, scenes_.get(i));
+                       .computeMessageSize(101, scenes_.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -1693,33 +1693,33 @@ public final class ExtraContentDataOuterClass {
 
          public static SceneTab parseFrom(
                  ByteString data)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
          public static SceneTab parseFrom(
                  ByteString data,
                  ExtensionRegistryLite extensionRegistry)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
          public static SceneTab parseFrom(byte[] data)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
          public static SceneTab parseFrom(
                  byte[] data,
                  ExtensionRegistryLite extensionRegistry)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
          public static SceneTab parseFrom(InputStream input)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
          public static SceneTab parseFrom(
                  InputStream input,
                  ExtensionRegistryLite extensionRegistry)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
          public static SceneTab parseDelimitedFrom(InputStream input)
@@ -1734,13 +1734,13 @@ public final class ExtraContentDataOuterClass {
          }
          public static SceneTab parseFrom(
                  CodedInputStream input)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
          public static SceneTab parseFrom(
                  CodedInputStream input,
                  ExtensionRegistryLite extensionRegistry)
-                 {
+                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
@@ -1865,7 +1865,7 @@ public final class ExtraContentDataOuterClass {
                }
                case MAKE_IMMUTABLE: {
                   // Called when the instance is frozen; the URL needs nothing.
-                  scenes_.b();
+                  scenes_.makeImmutable();
                   return null;
                }
                case NEW_BUILDER: {
@@ -1890,7 +1890,7 @@ public final class ExtraContentDataOuterClass {
                   boolean done = false;
                   while (!done) {
                      try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         // tag = (field number << 3) | wire type; 802, 810 are fields 100, 101
                         switch (tag) {
                            case 0:
@@ -1904,14 +1904,14 @@ public final class ExtraContentDataOuterClass {
                            }
                            case 802: {
                               // If field 100 repeats, the last value wins.
-                              String s = input.g();
+                              String s = input.readStringRequireUtf8();
 
                               imgUrl_ = s;
                               break;
                            }
                            case 810: {
                               // The first scene read swaps in a mutable list.
-                              if (!scenes_.a()) {
+                              if (!scenes_.isModifiable()) {
                                  scenes_ = mutableCopy(scenes_);
                               }
                               scenes_.add(

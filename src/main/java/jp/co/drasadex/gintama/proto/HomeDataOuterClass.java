@@ -227,16 +227,16 @@ public final class HomeDataOuterClass {
     public void writeTo(CodedOutputStream output)
         throws IOException {
       for (int i = 0; i < this.topBanners_.size(); i++) {
-        output.a(1, this.topBanners_.get(i));
+        output.writeMessage(1, this.topBanners_.get(i));
       }
       // Zero is never written, so a timestamp of 0 and an absent timestamp read back the same way.
       if (this.announcementUpdatedTimeStamp_ != 0) {
-        output.b(2, this.announcementUpdatedTimeStamp_);
+        output.writeInt32(2, this.announcementUpdatedTimeStamp_);
       }
       // The popup is written whenever it is non-null, even if its content equals the default
       // instance.
       if (this.popup_ != null) {
-        output.a(3, getPopup());
+        output.writeMessage(3, getPopup());
       }
     }
 
@@ -253,15 +253,15 @@ public final class HomeDataOuterClass {
       size = 0;
       for (int i = 0; i < this.topBanners_.size(); i++) {
         size += CodedOutputStream
-            .b(1, this.topBanners_.get(i));
+            .computeMessageSize(1, this.topBanners_.get(i));
       }
       if (this.announcementUpdatedTimeStamp_ != 0) {
         size += CodedOutputStream
-            .d(2, this.announcementUpdatedTimeStamp_);
+            .computeInt32Size(2, this.announcementUpdatedTimeStamp_);
       }
       if (this.popup_ != null) {
         size += CodedOutputStream
-            .b(3, getPopup());
+            .computeMessageSize(3, getPopup());
       }
       this.memoizedSerializedSize = size;
       return size;
@@ -269,38 +269,38 @@ public final class HomeDataOuterClass {
 
     public static HomeData parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HomeData parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HomeData parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HomeData parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HomeData parseFrom(InputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static HomeData parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -316,14 +316,14 @@ public final class HomeDataOuterClass {
     }
     public static HomeData parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static HomeData parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -510,7 +510,7 @@ public final class HomeDataOuterClass {
               // Tags combine field number and wire type as (field << 3) | type. Field 1
               // length-delimited gives 10, field 2 varint gives 16, field 3 length-delimited gives
               // 26. Tag 0 marks end of input.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -536,7 +536,7 @@ public final class HomeDataOuterClass {
                 // For the scalar field, the last occurrence in the stream wins.
                 case 16: {
 
-                  this.announcementUpdatedTimeStamp_ = input.i();
+                  this.announcementUpdatedTimeStamp_ = input.readInt32();
                   break;
                 }
                 // A popup that appears more than once in the stream is merged into the one read

@@ -215,33 +215,33 @@ public final class ItemHistoryDataOuterClass {
 
     public static ItemHistoryData parseFrom(
         com.google.protobuf.ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ItemHistoryData parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ItemHistoryData parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ItemHistoryData parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ItemHistoryData parseFrom(InputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemHistoryData parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -258,13 +258,13 @@ public final class ItemHistoryDataOuterClass {
     }
     public static ItemHistoryData parseFrom(
         com.google.protobuf.CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemHistoryData parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -119,13 +119,13 @@ public final class ItemOuterClass {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (free_ != 0) {
-        output.b(1, free_);
+        output.writeInt32(1, free_);
       }
       if (event_ != 0) {
-        output.b(2, event_);
+        output.writeInt32(2, event_);
       }
       if (paid_ != 0) {
-        output.b(3, paid_);
+        output.writeInt32(3, paid_);
       }
       if (isItemUpdated_ != false) {
         output.writeBool(4, isItemUpdated_);
@@ -145,15 +145,15 @@ public final class ItemOuterClass {
       size = 0;
       if (free_ != 0) {
         size += CodedOutputStream
-          .d(1, free_);
+          .computeInt32Size(1, free_);
       }
       if (event_ != 0) {
         size += CodedOutputStream
-          .d(2, event_);
+          .computeInt32Size(2, event_);
       }
       if (paid_ != 0) {
         size += CodedOutputStream
-          .d(3, paid_);
+          .computeInt32Size(3, paid_);
       }
       if (isItemUpdated_ != false) {
         size += CodedOutputStream
@@ -346,7 +346,7 @@ public final class ItemOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -362,22 +362,22 @@ public final class ItemOuterClass {
                 // type falls to default and is skipped.
                 case 8: {
 
-                  free_ = input.i();
+                  free_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  event_ = input.i();
+                  event_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  paid_ = input.i();
+                  paid_ = input.readInt32();
                   break;
                 }
                 case 32: {
 
-                  isItemUpdated_ = input.f();
+                  isItemUpdated_ = input.readBool();
                   break;
                 }
               }

@@ -149,7 +149,7 @@ public final class KeyWordDataOuterClass {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       for (int i = 0; i < index_.size(); i++) {
-        output.a(100, index_.get(i));
+        output.writeMessage(100, index_.get(i));
       }
     }
 
@@ -165,7 +165,7 @@ public final class KeyWordDataOuterClass {
       size = 0;
       for (int i = 0; i < index_.size(); i++) {
         size += CodedOutputStream
-          .b(100, index_.get(i));
+          .computeMessageSize(100, index_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -349,7 +349,7 @@ public final class KeyWordDataOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;

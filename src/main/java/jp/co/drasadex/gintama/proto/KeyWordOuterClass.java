@@ -271,7 +271,7 @@ public final class KeyWordOuterClass {
         output.writeString(1, getIndexName());
       }
       for (int i = 0; i < keywords_.size(); i++) {
-        output.a(2, keywords_.get(i));
+        output.writeMessage(2, keywords_.get(i));
       }
     }
 
@@ -291,7 +291,7 @@ public final class KeyWordOuterClass {
       }
       for (int i = 0; i < keywords_.size(); i++) {
         size += CodedOutputStream
-          .b(2, keywords_.get(i));
+          .computeMessageSize(2, keywords_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -299,38 +299,38 @@ public final class KeyWordOuterClass {
 
     public static Index parseFrom(
         com.google.protobuf.ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Index parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Index parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Index parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Index parseFrom(InputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Index parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -349,14 +349,14 @@ public final class KeyWordOuterClass {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Index parseFrom(com.google.protobuf.CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Index parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -582,7 +582,7 @@ public final class KeyWordOuterClass {
             boolean done = false;
             while (!done) {
               // Tag is (field number << 3) | wire type; 0 marks the end of input.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -590,7 +590,7 @@ public final class KeyWordOuterClass {
                 // Tag 10 is (1 << 3) | 2, meaning field 1 as a length-delimited string. A repeated
                 // occurrence overwrites the earlier value, so the last one in the stream wins.
                 case 10: {
-                  indexName_ = input.g();
+                  indexName_ = input.readStringRequireUtf8();
                   break;
                 }
                 // Tag 18 is (2 << 3) | 2, and each occurrence appends one embedded KeyWord in
@@ -918,7 +918,7 @@ public final class KeyWordOuterClass {
       // A zero id is not written, so a reader cannot tell id 0 from an absent id. Fields go out in
       // ascending number order: 100, 101, 103, 104.
       if (id_ != 0) {
-        output.b(100, id_);
+        output.writeInt32(100, id_);
       }
       if (!name_.isEmpty()) {
         output.writeString(101, getName());
@@ -943,7 +943,7 @@ public final class KeyWordOuterClass {
       // therefore has size 0.
       if (id_ != 0) {
         size += CodedOutputStream
-          .d(100, id_);
+          .computeInt32Size(100, id_);
       }
       if (!name_.isEmpty()) {
         size += CodedOutputStream
@@ -963,38 +963,38 @@ public final class KeyWordOuterClass {
 
     public static KeyWord parseFrom(
         com.google.protobuf.ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static KeyWord parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static KeyWord parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static KeyWord parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static KeyWord parseFrom(InputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static KeyWord parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1010,14 +1010,14 @@ public final class KeyWordOuterClass {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static KeyWord parseFrom(com.google.protobuf.CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static KeyWord parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1255,7 +1255,7 @@ public final class KeyWordOuterClass {
             boolean done = false;
             while (!done) {
               // Tag is (field number << 3) | wire type; 0 marks the end of input.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -1263,23 +1263,23 @@ public final class KeyWordOuterClass {
                 // Tag 800 is (100 << 3) | 0, meaning field 100 with wire type 0 (varint). Its
                 // value goes into id_.
                 case 800: {
-                  id_ = input.i();
+                  id_ = input.readInt32();
                   break;
                 }
                 // Tag 810 is (101 << 3) | 2, meaning field 101 as a length-delimited string.
                 case 810: {
-                  name_ = input.g();
+                  name_ = input.readStringRequireUtf8();
                   break;
                 }
                 // Tag 826 is (103 << 3) | 2, meaning field 103. No case exists for field 102, so
                 // such a field reaches the default branch and is skipped.
                 case 826: {
-                  nameKana_ = input.g();
+                  nameKana_ = input.readStringRequireUtf8();
                   break;
                 }
                 // Tag 834 is (104 << 3) | 2, meaning field 104 as a length-delimited string.
                 case 834: {
-                  iconUrl_ = input.g();
+                  iconUrl_ = input.readStringRequireUtf8();
                   break;
                 }
                 // Same rule as in Index: unlisted tags, e.g. field 100 sent length-delimited as

@@ -201,13 +201,13 @@ public final class PageOuterClass {
             // Only the member named by contentCase_ is written, in ascending field order. A page
             // with nothing set writes nothing and serializes to zero bytes.
             if (contentCase_ == 1) {
-                codedOutputStream.a(1, (Image) content_);
+                codedOutputStream.writeMessage(1, (Image) content_);
             }
             if (contentCase_ == 4) {
-                codedOutputStream.a(4, (LastPage) content_);
+                codedOutputStream.writeMessage(4, (LastPage) content_);
             }
             if (contentCase_ == 5) {
-                codedOutputStream.a(5, (AdNetworkOuterClass.AdNetworkList) content_);
+                codedOutputStream.writeMessage(5, (AdNetworkOuterClass.AdNetworkList) content_);
             }
         }
 
@@ -224,39 +224,39 @@ public final class PageOuterClass {
             if (contentCase_ == 1) {
                 // At most one branch can match, because contentCase_ holds a single number. The
                 // plain assignment here and the += below therefore give the same total.
-                size = 0 + CodedOutputStream.b(1, (Image) content_);
+                size = 0 + CodedOutputStream.computeMessageSize(1, (Image) content_);
             }
             if (contentCase_ == 4) {
-                size += CodedOutputStream.b(4, (LastPage) content_);
+                size += CodedOutputStream.computeMessageSize(4, (LastPage) content_);
             }
             if (contentCase_ == 5) {
-                size += CodedOutputStream.b(5, (AdNetworkOuterClass.AdNetworkList) content_);
+                size += CodedOutputStream.computeMessageSize(5, (AdNetworkOuterClass.AdNetworkList) content_);
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static Page parseFrom(ByteString data) {
+        public static Page parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Page parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Page parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Page parseFrom(byte[] data) {
+        public static Page parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Page parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Page parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Page parseFrom(InputStream inputStream) {
+        public static Page parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Page parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Page parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -273,11 +273,11 @@ public final class PageOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Page parseFrom(CodedInputStream input) {
+        public static Page parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Page parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Page parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -309,13 +309,13 @@ public final class PageOuterClass {
                     // alongside is true only when this page already holds the same member.
                     switch (other.getContentCase()) {
                         case IMAGE:
-                            content_ = visitor.c(contentCase_ == 1, content_, other.content_);
+                            content_ = visitor.visitOneofMessage(contentCase_ == 1, content_, other.content_);
                             break;
                         case LAST_PAGE:
-                            content_ = visitor.c(contentCase_ == 4, content_, other.content_);
+                            content_ = visitor.visitOneofMessage(contentCase_ == 4, content_, other.content_);
                             break;
                         case ADVERTISEMENT:
-                            content_ = visitor.c(contentCase_ == 5, content_, other.content_);
+                            content_ = visitor.visitOneofMessage(contentCase_ == 5, content_, other.content_);
                             break;
                         case CONTENT_NOT_SET:
                             // Reached when the other page has no content; the argument tells
@@ -339,7 +339,7 @@ public final class PageOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Each tag is the field number shifted left three bits, or-ed with
                             // wire type 2 for length-delimited data. For example 1 << 3 | 2 = 10,
                             // 4 << 3 | 2 = 34 and 5 << 3 | 2 = 42. A tag of 0 ends the loop.
@@ -402,7 +402,7 @@ public final class PageOuterClass {
                                 }
                                 // Any other tag is handed to input.b. A false result ends the loop
                                 // just as tag 0 does.
-                                if (input.b(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -752,13 +752,13 @@ public final class PageOuterClass {
                 // Written whenever the field is non-null, even if the chapter is empty. An empty
                 // chapter still costs two bytes on the wire: the tag byte 10 and a zero length.
                 if (this.currentChapter_ != null) {
-                    codedOutputStream.a(1, getCurrentChapter());
+                    codedOutputStream.writeMessage(1, getCurrentChapter());
                 }
                 if (this.nextChapter_ != null) {
-                    codedOutputStream.a(3, getNextChapter());
+                    codedOutputStream.writeMessage(3, getNextChapter());
                 }
                 if (this.comments_ != null) {
-                    codedOutputStream.a(11, getComments());
+                    codedOutputStream.writeMessage(11, getComments());
                 }
             }
 
@@ -773,39 +773,39 @@ public final class PageOuterClass {
                     // Assignment is correct here because size starts at 0, and the later fields
                     // add to it. With only an empty comment list present, the total is the tag
                     // byte 90 plus one zero length byte, 2 bytes.
-                    size = 0 + CodedOutputStream.b(1, getCurrentChapter());
+                    size = 0 + CodedOutputStream.computeMessageSize(1, getCurrentChapter());
                 }
                 if (this.nextChapter_ != null) {
-                    size += CodedOutputStream.b(3, getNextChapter());
+                    size += CodedOutputStream.computeMessageSize(3, getNextChapter());
                 }
                 if (this.comments_ != null) {
-                    size += CodedOutputStream.b(11, getComments());
+                    size += CodedOutputStream.computeMessageSize(11, getComments());
                 }
                 this.memoizedSerializedSize = size;
                 return size;
             }
 
-            public static LastPage parseFrom(ByteString data) {
+            public static LastPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static LastPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static LastPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static LastPage parseFrom(byte[] data) {
+            public static LastPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static LastPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static LastPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static LastPage parseFrom(InputStream inputStream) {
+            public static LastPage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static LastPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static LastPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
@@ -818,11 +818,11 @@ public final class PageOuterClass {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static LastPage parseFrom(CodedInputStream input) {
+            public static LastPage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static LastPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static LastPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -861,7 +861,7 @@ public final class PageOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 // 26 is 3 << 3 | 2 for next_chapter and 90 is 11 << 3 | 2 for
                                 // comments, both length-delimited.
                                 if (tag != 0) {
@@ -914,7 +914,7 @@ public final class PageOuterClass {
                                         }
                                         continue;
                                     }
-                                    if (input.b(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -1128,7 +1128,7 @@ public final class PageOuterClass {
                 // Invalid UTF-8 is rejected before the field is assigned, so a failed call leaves
                 // the old URL unchanged.
                 checkByteStringIsUtf8(value);
-                this.imageUrl_ = value.c();
+                this.imageUrl_ = value.toStringUtf8();
             }
 
             @Override
@@ -1156,27 +1156,27 @@ public final class PageOuterClass {
                 return size;
             }
 
-            public static Image parseFrom(ByteString data) {
+            public static Image parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Image parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Image parseFrom(byte[] data) {
+            public static Image parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Image parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Image parseFrom(InputStream inputStream) {
+            public static Image parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Image parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
@@ -1189,11 +1189,11 @@ public final class PageOuterClass {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Image parseFrom(CodedInputStream input) {
+            public static Image parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Image parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1233,16 +1233,16 @@ public final class PageOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // Tag 10 = image_url.
                                     if (tag == 10) {
                                         // A repeated image_url field overwrites the earlier value;
                                         // strings are not merged.
-                                        imageUrl_ = input.g();
+                                        imageUrl_ = input.readStringRequireUtf8();
                                         continue;
                                     }
-                                    if (input.b(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }

@@ -615,22 +615,22 @@ public final class ReadHistoryDataOuterClass {
          */
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             for (int i = 0; i < this.mangaMonoChapters_.size(); i++) {
-                codedOutputStream.a(100, this.mangaMonoChapters_.get(i));
+                codedOutputStream.writeMessage(100, this.mangaMonoChapters_.get(i));
             }
             for (int i2 = 0; i2 < this.mangaColorChapters_.size(); i2++) {
-                codedOutputStream.a(101, this.mangaColorChapters_.get(i2));
+                codedOutputStream.writeMessage(101, this.mangaColorChapters_.get(i2));
             }
             for (int i3 = 0; i3 < this.novelChapters_.size(); i3++) {
-                codedOutputStream.a(102, this.novelChapters_.get(i3));
+                codedOutputStream.writeMessage(102, this.novelChapters_.get(i3));
             }
             for (int i4 = 0; i4 < this.movieComicChapters_.size(); i4++) {
-                codedOutputStream.a(103, this.movieComicChapters_.get(i4));
+                codedOutputStream.writeMessage(103, this.movieComicChapters_.get(i4));
             }
             for (int i5 = 0; i5 < this.animeChapters_.size(); i5++) {
-                codedOutputStream.a(104, this.animeChapters_.get(i5));
+                codedOutputStream.writeMessage(104, this.animeChapters_.get(i5));
             }
             for (int i6 = 0; i6 < this.mangaAnimeChapters_.size(); i6++) {
-                codedOutputStream.a(105, this.mangaAnimeChapters_.get(i6));
+                codedOutputStream.writeMessage(105, this.mangaAnimeChapters_.get(i6));
             }
         }
 
@@ -649,22 +649,22 @@ public final class ReadHistoryDataOuterClass {
             // 43 bytes, and an empty ReadHistoryData costs 0.
             int i2 = 0;
             for (int i3 = 0; i3 < this.mangaMonoChapters_.size(); i3++) {
-                i2 += CodedOutputStream.b(100, this.mangaMonoChapters_.get(i3));
+                i2 += CodedOutputStream.computeMessageSize(100, this.mangaMonoChapters_.get(i3));
             }
             for (int i4 = 0; i4 < this.mangaColorChapters_.size(); i4++) {
-                i2 += CodedOutputStream.b(101, this.mangaColorChapters_.get(i4));
+                i2 += CodedOutputStream.computeMessageSize(101, this.mangaColorChapters_.get(i4));
             }
             for (int i5 = 0; i5 < this.novelChapters_.size(); i5++) {
-                i2 += CodedOutputStream.b(102, this.novelChapters_.get(i5));
+                i2 += CodedOutputStream.computeMessageSize(102, this.novelChapters_.get(i5));
             }
             for (int i6 = 0; i6 < this.movieComicChapters_.size(); i6++) {
-                i2 += CodedOutputStream.b(103, this.movieComicChapters_.get(i6));
+                i2 += CodedOutputStream.computeMessageSize(103, this.movieComicChapters_.get(i6));
             }
             for (int i7 = 0; i7 < this.animeChapters_.size(); i7++) {
-                i2 += CodedOutputStream.b(104, this.animeChapters_.get(i7));
+                i2 += CodedOutputStream.computeMessageSize(104, this.animeChapters_.get(i7));
             }
             for (int i8 = 0; i8 < this.mangaAnimeChapters_.size(); i8++) {
-                i2 += CodedOutputStream.b(105, this.mangaAnimeChapters_.get(i8));
+                i2 += CodedOutputStream.computeMessageSize(105, this.mangaAnimeChapters_.get(i8));
             }
             // The cache is stored only after every list has been summed, so a throw partway
             // through leaves it at -1.
@@ -676,27 +676,27 @@ public final class ReadHistoryDataOuterClass {
          * Every parseFrom overload parses into a new instance through DEFAULT_INSTANCE. Failure
          * surfaces as the exception thrown from the parser loop.
          */
-        public static ReadHistoryData parseFrom(ByteString data) {
+        public static ReadHistoryData parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ReadHistoryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ReadHistoryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ReadHistoryData parseFrom(byte[] data) {
+        public static ReadHistoryData parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ReadHistoryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ReadHistoryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ReadHistoryData parseFrom(InputStream inputStream) {
+        public static ReadHistoryData parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ReadHistoryData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ReadHistoryData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -713,11 +713,11 @@ public final class ReadHistoryDataOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ReadHistoryData parseFrom(CodedInputStream input) {
+        public static ReadHistoryData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ReadHistoryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ReadHistoryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -781,7 +781,7 @@ public final class ReadHistoryDataOuterClass {
                     while (!done) {
                         try {
                             // Tags are (field number << 3) | wire type; 0 marks the end of input.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Every tag accepted here has wire type 2 (length-delimited) and a
                             // field number from 100 to 105. For example, 100 << 3 | 2 = 802, and
                             // each later field adds 8, up to 105 << 3 | 2 = 842. Field numbers
@@ -1572,7 +1572,7 @@ public final class ReadHistoryDataOuterClass {
             // This tests the field itself, not the getter, because the getter never returns null
             // and would cause a default item to be written.
             if (this.consumptionItem_ != null) {
-                codedOutputStream.a(3, getConsumptionItem());
+                codedOutputStream.writeMessage(3, getConsumptionItem());
             }
             if (!this.chapterFullName_.isEmpty()) {
                 codedOutputStream.writeString(4, getChapterFullName());
@@ -1581,7 +1581,7 @@ public final class ReadHistoryDataOuterClass {
                 codedOutputStream.writeString(5, getChapterThumbnailUrl());
             }
             if (this.transition_ != null) {
-                codedOutputStream.a(6, getTransition());
+                codedOutputStream.writeMessage(6, getTransition());
             }
         }
 
@@ -1601,7 +1601,7 @@ public final class ReadHistoryDataOuterClass {
                 i2 = 0 + CodedOutputStream.computeStringSize(2, getViewedDatetime());
             }
             if (this.consumptionItem_ != null) {
-                i2 += CodedOutputStream.b(3, getConsumptionItem());
+                i2 += CodedOutputStream.computeMessageSize(3, getConsumptionItem());
             }
             if (!this.chapterFullName_.isEmpty()) {
                 i2 += CodedOutputStream.computeStringSize(4, getChapterFullName());
@@ -1610,33 +1610,33 @@ public final class ReadHistoryDataOuterClass {
                 i2 += CodedOutputStream.computeStringSize(5, getChapterThumbnailUrl());
             }
             if (this.transition_ != null) {
-                i2 += CodedOutputStream.b(6, getTransition());
+                i2 += CodedOutputStream.computeMessageSize(6, getTransition());
             }
             this.memoizedSerializedSize = i2;
             return i2;
         }
 
-        public static ReadHistory parseFrom(ByteString data) {
+        public static ReadHistory parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ReadHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ReadHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ReadHistory parseFrom(byte[] data) {
+        public static ReadHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ReadHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ReadHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ReadHistory parseFrom(InputStream inputStream) {
+        public static ReadHistory parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ReadHistory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ReadHistory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -1649,11 +1649,11 @@ public final class ReadHistoryDataOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ReadHistory parseFrom(CodedInputStream input) {
+        public static ReadHistory parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ReadHistory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ReadHistory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1701,7 +1701,7 @@ public final class ReadHistoryDataOuterClass {
                     while (!done) {
                         try {
                             // Tags are (field number << 3) | wire type; 0 marks the end of input.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Tags are field number << 3 | 2: 2 << 3 | 2 = 18 (viewed datetime),
                             // 26 (consumption item), 34 (chapter full name), 42 (thumbnail URL)
                             // and 50 (transition). All five fit in one tag byte.
@@ -1710,7 +1710,7 @@ public final class ReadHistoryDataOuterClass {
                             } else if (tag == 18) {
                                 // If a string field appears more than once, the last occurrence
                                 // wins.
-                                this.viewedDatetime_ = input.g();
+                                this.viewedDatetime_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
                                 // If a message field appears more than once, the later copy is
                                 // merged into the earlier one rather than replacing it, as the
@@ -1725,9 +1725,9 @@ public final class ReadHistoryDataOuterClass {
                                     this.consumptionItem_ = itemBuilder.buildPartial();
                                 }
                             } else if (tag == 34) {
-                                this.chapterFullName_ = input.g();
+                                this.chapterFullName_ = input.readStringRequireUtf8();
                             } else if (tag == 42) {
-                                this.chapterThumbnailUrl_ = input.g();
+                                this.chapterThumbnailUrl_ = input.readStringRequireUtf8();
                             } else if (tag == 50) {
                                 TransitionActionOuterClass.VolumeTransition.Builder transitionBuilder = this.transition_ != null ? this.transition_.toBuilder() : null;
                                 this.transition_ = input.readMessage(TransitionActionOuterClass.VolumeTransition.parser(), extensionRegistry);

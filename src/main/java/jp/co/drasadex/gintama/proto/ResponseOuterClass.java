@@ -378,10 +378,10 @@ public final class ResponseOuterClass {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.resultCase_ == 1) {
-                output.a(1, (SuccessResult) this.result_);
+                output.writeMessage(1, (SuccessResult) this.result_);
             }
             if (this.resultCase_ == 2) {
-                output.a(2, (ErrorResult) this.result_);
+                output.writeMessage(2, (ErrorResult) this.result_);
             }
             // Every element is written with its own tag, empty strings included.
             for (int i = 0; i < this.debugInfo_.size(); i++) {
@@ -401,10 +401,10 @@ public final class ResponseOuterClass {
             }
             int size = 0;
             if (this.resultCase_ == 1) {
-                size = 0 + CodedOutputStream.b(1, (SuccessResult) this.result_);
+                size = 0 + CodedOutputStream.computeMessageSize(1, (SuccessResult) this.result_);
             }
             if (this.resultCase_ == 2) {
-                size += CodedOutputStream.b(2, (ErrorResult) this.result_);
+                size += CodedOutputStream.computeMessageSize(2, (ErrorResult) this.result_);
             }
             // Each debug string costs a length prefix plus its UTF-8 bytes, and then one tag byte.
             // Example: ["ab", "c"] gives (1+2)+(1+1) = 5 data bytes plus 2 tag bytes = 7.
@@ -423,27 +423,27 @@ public final class ResponseOuterClass {
          * Every parseFrom variant parses against DEFAULT_INSTANCE, so fields absent from the input
          * keep their default values.
          */
-        public static Response parseFrom(ByteString data) {
+        public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(byte[] data) {
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Response parseFrom(InputStream input) {
+        public static Response parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -459,11 +459,11 @@ public final class ResponseOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Response parseFrom(CodedInputStream input) {
+        public static Response parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -499,10 +499,10 @@ public final class ResponseOuterClass {
                     this.debugInfo_ = visitor.visitList(this.debugInfo_, other.debugInfo_);
                     switch (other.getResultCase()) {
                         case SUCCESS:
-                            this.result_ = visitor.c(this.resultCase_ == 1, this.result_, other.result_);
+                            this.result_ = visitor.visitOneofMessage(this.resultCase_ == 1, this.result_, other.result_);
                             break;
                         case ERROR:
-                            this.result_ = visitor.c(this.resultCase_ == 2, this.result_, other.result_);
+                            this.result_ = visitor.visitOneofMessage(this.resultCase_ == 2, this.result_, other.result_);
                             break;
                         case RESULT_NOT_SET:
                             visitor.visitOneofNotSet(this.resultCase_ != 0);
@@ -527,7 +527,7 @@ public final class ResponseOuterClass {
                         try {
                             // A tag is (field number << 3) | wire type. 0 is never a valid tag and
                             // marks the end of input.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 10 = field 1 (success) << 3 | 2. A second success in the stream
                                 // merges into the first instead of replacing it.
@@ -560,7 +560,7 @@ public final class ResponseOuterClass {
                                 } else if (tag == 34) {
                                     // 34 = field 4 (debug_info) << 3 | 2. Each occurrence appends
                                     // one string, keeping stream order.
-                                    String s = input.g();
+                                    String s = input.readStringRequireUtf8();
                                     // Same copy-before-write as ensureDebugInfoIsMutable, since
                                     // the list may still be the shared empty one.
                                     if (!this.debugInfo_.isModifiable()) {
@@ -1023,13 +1023,13 @@ public final class ResponseOuterClass {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.popup_ != null) {
-                output.a(1, getPopup());
+                output.writeMessage(1, getPopup());
             }
             if (this.userItem_ != null) {
-                output.a(2, getUserItem());
+                output.writeMessage(2, getUserItem());
             }
             if (this.action_ != Action.DEFAULT.getNumber()) {
-                output.c(3, this.action_);
+                output.writeEnum(3, this.action_);
             }
         }
 
@@ -1045,39 +1045,39 @@ public final class ResponseOuterClass {
             }
             int size = 0;
             if (this.popup_ != null) {
-                size = 0 + CodedOutputStream.b(1, getPopup());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getPopup());
             }
             if (this.userItem_ != null) {
-                size += CodedOutputStream.b(2, getUserItem());
+                size += CodedOutputStream.computeMessageSize(2, getUserItem());
             }
             if (this.action_ != Action.DEFAULT.getNumber()) {
-                size += CodedOutputStream.e(3, this.action_);
+                size += CodedOutputStream.computeEnumSize(3, this.action_);
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static ErrorResult parseFrom(ByteString data) {
+        public static ErrorResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ErrorResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ErrorResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ErrorResult parseFrom(byte[] data) {
+        public static ErrorResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ErrorResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ErrorResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ErrorResult parseFrom(InputStream input) {
+        public static ErrorResult parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ErrorResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ErrorResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1089,11 +1089,11 @@ public final class ResponseOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ErrorResult parseFrom(CodedInputStream input) {
+        public static ErrorResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ErrorResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ErrorResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1133,7 +1133,7 @@ public final class ResponseOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 10 = field 1 (popup) << 3 | 2. A second popup merges into the
                                 // first. Its builder is taken before the read below overwrites
@@ -1166,7 +1166,7 @@ public final class ResponseOuterClass {
                                     // 24 = field 3 (action) << 3 | 0, a varint. The number is
                                     // stored unchecked, and a later occurrence overwrites an
                                     // earlier one.
-                                    this.action_ = input.j();
+                                    this.action_ = input.readEnum();
                                 } else if (!input.skipField(tag)) {
                                     // Reached only when skipField returns false, which it does for
                                     // an end-group tag. Other unknown fields are skipped and not
@@ -2202,7 +2202,7 @@ public final class ResponseOuterClass {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.userItem_ != null) {
-                output.a(1, getUserItem());
+                output.writeMessage(1, getUserItem());
             }
             // no_data is written even when false once it is the active member. That costs 2 bytes:
             // tag 16 and the value byte.
@@ -2210,49 +2210,49 @@ public final class ResponseOuterClass {
                 output.writeBool(2, ((Boolean) this.data_).booleanValue());
             }
             if (this.dataCase_ == 4) {
-                output.a(4, (BillingData) this.data_);
+                output.writeMessage(4, (BillingData) this.data_);
             }
             if (this.dataCase_ == 5) {
-                output.a(5, (CommentListData) this.data_);
+                output.writeMessage(5, (CommentListData) this.data_);
             }
             if (this.dataCase_ == 6) {
-                output.a(6, (ItemHistoryData) this.data_);
+                output.writeMessage(6, (ItemHistoryData) this.data_);
             }
             if (this.dataCase_ == 8) {
-                output.a(8, (VolumeListData) this.data_);
+                output.writeMessage(8, (VolumeListData) this.data_);
             }
             if (this.dataCase_ == 9) {
-                output.a(9, (HomeData) this.data_);
+                output.writeMessage(9, (HomeData) this.data_);
             }
             if (this.dataCase_ == 11) {
-                output.a(11, (MangaViewerData) this.data_);
+                output.writeMessage(11, (MangaViewerData) this.data_);
             }
             if (this.dataCase_ == 12) {
-                output.a(12, (NovelViewerData) this.data_);
+                output.writeMessage(12, (NovelViewerData) this.data_);
             }
             if (this.dataCase_ == 13) {
-                output.a(13, (VideoViewerData) this.data_);
+                output.writeMessage(13, (VideoViewerData) this.data_);
             }
             if (this.dataCase_ == 100) {
-                output.a(100, (CharacterListData) this.data_);
+                output.writeMessage(100, (CharacterListData) this.data_);
             }
             if (this.dataCase_ == 101) {
-                output.a(101, (CommentHistoryData) this.data_);
+                output.writeMessage(101, (CommentHistoryData) this.data_);
             }
             if (this.dataCase_ == 102) {
-                output.a(102, (CharacterDetailData) this.data_);
+                output.writeMessage(102, (CharacterDetailData) this.data_);
             }
             if (this.dataCase_ == 103) {
-                output.a(103, (KeyWordData) this.data_);
+                output.writeMessage(103, (KeyWordData) this.data_);
             }
             if (this.dataCase_ == 104) {
-                output.a(104, (ReadHistoryData) this.data_);
+                output.writeMessage(104, (ReadHistoryData) this.data_);
             }
             if (this.dataCase_ == 105) {
-                output.a(105, (SearchData) this.data_);
+                output.writeMessage(105, (SearchData) this.data_);
             }
             if (this.dataCase_ == 106) {
-                output.a(106, (DlContentsData) this.data_);
+                output.writeMessage(106, (DlContentsData) this.data_);
             }
         }
 
@@ -2268,85 +2268,85 @@ public final class ResponseOuterClass {
             }
             int size2 = 0;
             if (this.userItem_ != null) {
-                size2 = 0 + CodedOutputStream.b(1, getUserItem());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getUserItem());
             }
             // Field 2 as a bool is one tag byte plus one value byte, 2 in total.
             if (this.dataCase_ == 2) {
                 size2 += CodedOutputStream.computeBoolSize(2, ((Boolean) this.data_).booleanValue());
             }
             if (this.dataCase_ == 4) {
-                size2 += CodedOutputStream.b(4, (BillingData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(4, (BillingData) this.data_);
             }
             if (this.dataCase_ == 5) {
-                size2 += CodedOutputStream.b(5, (CommentListData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(5, (CommentListData) this.data_);
             }
             if (this.dataCase_ == 6) {
-                size2 += CodedOutputStream.b(6, (ItemHistoryData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(6, (ItemHistoryData) this.data_);
             }
             if (this.dataCase_ == 8) {
-                size2 += CodedOutputStream.b(8, (VolumeListData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(8, (VolumeListData) this.data_);
             }
             if (this.dataCase_ == 9) {
-                size2 += CodedOutputStream.b(9, (HomeData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(9, (HomeData) this.data_);
             }
             if (this.dataCase_ == 11) {
-                size2 += CodedOutputStream.b(11, (MangaViewerData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(11, (MangaViewerData) this.data_);
             }
             if (this.dataCase_ == 12) {
-                size2 += CodedOutputStream.b(12, (NovelViewerData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(12, (NovelViewerData) this.data_);
             }
             if (this.dataCase_ == 13) {
-                size2 += CodedOutputStream.b(13, (VideoViewerData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(13, (VideoViewerData) this.data_);
             }
             // Tags for fields 100 to 106 are two-byte varints, for example 802 encodes as 0xA2
             // 0x06. Each of these payloads therefore carries one more byte of overhead than fields
             // 1 to 15.
             if (this.dataCase_ == 100) {
-                size2 += CodedOutputStream.b(100, (CharacterListData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(100, (CharacterListData) this.data_);
             }
             if (this.dataCase_ == 101) {
-                size2 += CodedOutputStream.b(101, (CommentHistoryData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(101, (CommentHistoryData) this.data_);
             }
             if (this.dataCase_ == 102) {
-                size2 += CodedOutputStream.b(102, (CharacterDetailData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(102, (CharacterDetailData) this.data_);
             }
             if (this.dataCase_ == 103) {
-                size2 += CodedOutputStream.b(103, (KeyWordData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(103, (KeyWordData) this.data_);
             }
             if (this.dataCase_ == 104) {
-                size2 += CodedOutputStream.b(104, (ReadHistoryData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(104, (ReadHistoryData) this.data_);
             }
             if (this.dataCase_ == 105) {
-                size2 += CodedOutputStream.b(105, (SearchData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(105, (SearchData) this.data_);
             }
             if (this.dataCase_ == 106) {
-                size2 += CodedOutputStream.b(106, (DlContentsData) this.data_);
+                size2 += CodedOutputStream.computeMessageSize(106, (DlContentsData) this.data_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static SuccessResult parseFrom(ByteString data) {
+        public static SuccessResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SuccessResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SuccessResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SuccessResult parseFrom(byte[] data) {
+        public static SuccessResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SuccessResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SuccessResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SuccessResult parseFrom(InputStream input) {
+        public static SuccessResult parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SuccessResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SuccessResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2358,11 +2358,11 @@ public final class ResponseOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SuccessResult parseFrom(CodedInputStream input) {
+        public static SuccessResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SuccessResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SuccessResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2395,52 +2395,52 @@ public final class ResponseOuterClass {
                     // the message payloads because it holds a Boolean.
                     switch (other.getDataCase()) {
                         case NO_DATA:
-                            this.data_ = visitor.a(this.dataCase_ == 2, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofBoolean(this.dataCase_ == 2, this.data_, other.data_);
                             break;
                         case BILLING_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 4, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 4, this.data_, other.data_);
                             break;
                         case COMMENT_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 5, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 5, this.data_, other.data_);
                             break;
                         case ITEM_HISTORY_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 6, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 6, this.data_, other.data_);
                             break;
                         case VOLUME_LIST_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 8, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 8, this.data_, other.data_);
                             break;
                         case HOME_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 9, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 9, this.data_, other.data_);
                             break;
                         case MANGA_VIEWER_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 11, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 11, this.data_, other.data_);
                             break;
                         case NOVEL_VIEWER_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 12, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 12, this.data_, other.data_);
                             break;
                         case VIDEO_VIEWER_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 13, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 13, this.data_, other.data_);
                             break;
                         case CHARACTER_LIST_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 100, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 100, this.data_, other.data_);
                             break;
                         case COMMENT_HISTORY_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 101, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 101, this.data_, other.data_);
                             break;
                         case CHARACTER_DETAIL_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 102, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 102, this.data_, other.data_);
                             break;
                         case KEY_WORD_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 103, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 103, this.data_, other.data_);
                             break;
                         case READ_HISTORY_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 104, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 104, this.data_, other.data_);
                             break;
                         case SEARCH_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 105, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 105, this.data_, other.data_);
                             break;
                         case DL_CONTENTS_DATA:
-                            this.data_ = visitor.c(this.dataCase_ == 106, this.data_, other.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 106, this.data_, other.data_);
                             break;
                         case DATA_NOT_SET:
                             visitor.visitOneofNotSet(this.dataCase_ != 0);
@@ -2460,7 +2460,7 @@ public final class ResponseOuterClass {
                         try {
                             // A tag is (field number << 3) | wire type. 0 is never a valid tag and
                             // marks the end of input.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -2486,7 +2486,7 @@ public final class ResponseOuterClass {
                                 // payload, and the last occurrence in the stream wins.
                                 case 16:
                                     this.dataCase_ = 2;
-                                    this.data_ = Boolean.valueOf(input.f());
+                                    this.data_ = Boolean.valueOf(input.readBool());
                                     break;
                                 // 34 = field 4 << 3 | 2. Every message payload below follows this
                                 // pattern: if the same payload is already active, its builder is

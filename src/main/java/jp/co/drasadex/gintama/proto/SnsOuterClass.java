@@ -189,33 +189,33 @@ public final class SnsOuterClass {
     }
 
     public static Sns parseFrom(
-        com.google.protobuf.ByteString data) {
+        com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Sns parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Sns parseFrom(byte[] data) {
+    public static Sns parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Sns parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Sns parseFrom(InputStream input) {
+    public static Sns parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Sns parseFrom(
         InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -234,13 +234,13 @@ public final class SnsOuterClass {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Sns parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Sns parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -403,7 +403,7 @@ public final class SnsOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // A tag is (field number << 3) | wire type. 10 is field 1 and 18 is field 2, both
               // length-delimited. 0 ends the loop.
               switch (tag) {
@@ -411,7 +411,7 @@ public final class SnsOuterClass {
                   done = true;
                   break;
                 case 10: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   // If the field appears more than once, each read overwrites the last, so the
                   // final occurrence wins.
@@ -419,7 +419,7 @@ public final class SnsOuterClass {
                   break;
                 }
                 case 18: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   url_ = s;
                   break;

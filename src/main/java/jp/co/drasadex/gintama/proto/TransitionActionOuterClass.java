@@ -370,10 +370,10 @@ public  final class TransitionActionOuterClass {
       // A method of 0 (PUSH) is not written. writeTo and getSerializedSize must test the same
       // conditions, or the computed size will not match the bytes written.
       if (method_ != PresentationMethod.PUSH.getNumber()) {
-        output.c(1, method_);
+        output.writeEnum(1, method_);
       }
       if (transitionCase_ == 2) {
-        output.a(2, (VolumeTransition) transition_);
+        output.writeMessage(2, (VolumeTransition) transition_);
       }
       if (transitionCase_ == 4) {
         output.writeString(4, getBrowserUrl());
@@ -398,11 +398,11 @@ public  final class TransitionActionOuterClass {
       size = 0;
       if (method_ != PresentationMethod.PUSH.getNumber()) {
         size += CodedOutputStream
-          .e(1, method_);
+          .computeEnumSize(1, method_);
       }
       if (transitionCase_ == 2) {
         size += CodedOutputStream
-          .b(2, (VolumeTransition) transition_);
+          .computeMessageSize(2, (VolumeTransition) transition_);
       }
       if (transitionCase_ == 4) {
         size += CodedOutputStream.computeStringSize(4, getBrowserUrl());
@@ -418,28 +418,28 @@ public  final class TransitionActionOuterClass {
     }
 
     public static TransitionAction parseFrom(
-        com.google.protobuf.ByteString data) {
+        com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TransitionAction parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TransitionAction parseFrom(byte[] data) {
+    public static TransitionAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TransitionAction parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TransitionAction parseFrom(InputStream input) {
+    public static TransitionAction parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TransitionAction parseFrom(
         InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TransitionAction parseDelimitedFrom(InputStream input)
@@ -453,12 +453,12 @@ public  final class TransitionActionOuterClass {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TransitionAction parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TransitionAction parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -747,22 +747,22 @@ public  final class TransitionActionOuterClass {
           // visitor whether this message already holds that same member.
           switch (other.getTransitionCase()) {
             case VOLUME:
-              transition_ = visitor.c(
+              transition_ = visitor.visitOneofMessage(
                     transitionCase_ == 2, transition_,
                     other.transition_);
               break;
             case BROWSER_URL:
-              transition_ = visitor.b(
+              transition_ = visitor.visitOneofString(
                     transitionCase_ == 4, transition_,
                     other.transition_);
               break;
             case WEBVIEW_URL:
-              transition_ = visitor.b(
+              transition_ = visitor.visitOneofString(
                     transitionCase_ == 5, transition_,
                     other.transition_);
               break;
             case REVIEW_URL:
-              transition_ = visitor.b(
+              transition_ = visitor.visitOneofString(
                     transitionCase_ == 6, transition_,
                     other.transition_);
               break;
@@ -793,7 +793,7 @@ public  final class TransitionActionOuterClass {
               // Each tag is (field number << 3) | wire type. So 8 is field 1 as a varint, 18 is
               // field 2 length-delimited (2 << 3 | 2), and 34, 42 and 50 are fields 4, 5 and 6
               // length-delimited. A tag of 0 ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -802,7 +802,7 @@ public  final class TransitionActionOuterClass {
                 // stop tags 8 to 50 from reaching their own branches. Every other tag lands here,
                 // and the loop ends when the call returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -812,7 +812,7 @@ public  final class TransitionActionOuterClass {
                 // writeTo sends it back out. getMethod then reports UNRECOGNIZED while
                 // getMethodValue still returns the number.
                 case 8: {
-                  int rawValue = input.j();
+                  int rawValue = input.readEnum();
                       method_ = rawValue;
                   break;
                 }
@@ -837,19 +837,19 @@ public  final class TransitionActionOuterClass {
                 // members appear on the wire the last one read wins. Strings replace rather than
                 // merge.
                 case 34: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
                   transitionCase_ = 4;
                   transition_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
                   transitionCase_ = 5;
                   transition_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
                   transitionCase_ = 6;
                   transition_ = s;
                   break;
@@ -1225,14 +1225,14 @@ public  final class TransitionActionOuterClass {
       // type_ is left out when it equals NOVEL's number. getSerializedSize must apply the same
       // test so the size matches the bytes written.
       if (type_ != VolumeOuterClass.VolumeType.NOVEL.getNumber()) {
-        output.c(1, type_);
+        output.writeEnum(1, type_);
       }
       // Zero IDs are not written, so after a round trip 0 cannot be told apart from an unset ID.
       if (volumeId_ != 0) {
-        output.b(2, volumeId_);
+        output.writeInt32(2, volumeId_);
       }
       if (chapterId_ != 0) {
-        output.b(3, chapterId_);
+        output.writeInt32(3, chapterId_);
       }
     }
 
@@ -1247,43 +1247,43 @@ public  final class TransitionActionOuterClass {
       size = 0;
       if (type_ != VolumeOuterClass.VolumeType.NOVEL.getNumber()) {
         size += CodedOutputStream
-          .e(1, type_);
+          .computeEnumSize(1, type_);
       }
       if (volumeId_ != 0) {
         size += CodedOutputStream
-          .d(2, volumeId_);
+          .computeInt32Size(2, volumeId_);
       }
       if (chapterId_ != 0) {
         size += CodedOutputStream
-          .d(3, chapterId_);
+          .computeInt32Size(3, chapterId_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static VolumeTransition parseFrom(
-        com.google.protobuf.ByteString data) {
+        com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VolumeTransition parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VolumeTransition parseFrom(byte[] data) {
+    public static VolumeTransition parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VolumeTransition parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VolumeTransition parseFrom(InputStream input) {
+    public static VolumeTransition parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VolumeTransition parseFrom(
         InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VolumeTransition parseDelimitedFrom(InputStream input)
@@ -1297,12 +1297,12 @@ public  final class TransitionActionOuterClass {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VolumeTransition parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VolumeTransition parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1497,19 +1497,19 @@ public  final class TransitionActionOuterClass {
             while (!done) {
               // Tags follow (field << 3) | wire type: 8, 16 and 24 are fields 1, 2 and 3 as
               // varints. 0 ends the loop, and the default case takes every other tag.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
-                  int rawValue = input.j();
+                  int rawValue = input.readEnum();
                       // The type number is stored unchecked, so numbers VolumeType does not define
                       // are kept and getType reports UNRECOGNIZED for them.
                       type_ = rawValue;
@@ -1517,12 +1517,12 @@ public  final class TransitionActionOuterClass {
                 }
                 case 16: {
 
-                  volumeId_ = input.i();
+                  volumeId_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  chapterId_ = input.i();
+                  chapterId_ = input.readInt32();
                   break;
                 }
               }

@@ -259,10 +259,10 @@ public final class VolumeListDataOuterClass {
       // One entry per element, in list order; an empty list writes nothing. The fields and
       // conditions must match getSerializedSize.
       for (int i = 0; i < contents_.size(); i++) {
-        output.a(1, contents_.get(i));
+        output.writeMessage(1, contents_.get(i));
       }
       if (selectedVolumeId_ != 0) {
-        output.b(100, selectedVolumeId_);
+        output.writeInt32(100, selectedVolumeId_);
       }
     }
 
@@ -276,44 +276,44 @@ public final class VolumeListDataOuterClass {
       size = 0;
       for (int i = 0; i < contents_.size(); i++) {
         size += CodedOutputStream
-          .b(1, contents_.get(i));
+          .computeMessageSize(1, contents_.get(i));
       }
       if (selectedVolumeId_ != 0) {
         size += CodedOutputStream
-          .d(100, selectedVolumeId_);
+          .computeInt32Size(100, selectedVolumeId_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static VolumeListData parseFrom(
-        com.google.protobuf.ByteString data) {
+        com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VolumeListData parseFrom(
         com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VolumeListData parseFrom(byte[] data) {
+    public static VolumeListData parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VolumeListData parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VolumeListData parseFrom(InputStream input) {
+    public static VolumeListData parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VolumeListData parseFrom(
         InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -328,13 +328,13 @@ public final class VolumeListDataOuterClass {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VolumeListData parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VolumeListData parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -560,7 +560,7 @@ public final class VolumeListDataOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               // Tag 10 is field 1, length-delimited (1 << 3 | 2). Tag 800 is field 100 as a
               // varint. 0 ends the loop.
               switch (tag) {
@@ -581,7 +581,7 @@ public final class VolumeListDataOuterClass {
                 }
                 case 800: {
                   // If the field appears more than once, the last occurrence wins.
-                  selectedVolumeId_ = input.i();
+                  selectedVolumeId_ = input.readInt32();
                   break;
                 }
                 default: {

@@ -199,7 +199,7 @@ public final class VolumeOuterClass {
       // name in place.
       checkByteStringIsUtf8(value);
 
-      name_ = value.c();
+      name_ = value.toStringUtf8();
     }
 
     public static final int SUB_NAME_FIELD_NUMBER = 4;
@@ -261,7 +261,7 @@ public final class VolumeOuterClass {
       }
       checkByteStringIsUtf8(value);
 
-      subName_ = value.c();
+      subName_ = value.toStringUtf8();
     }
 
     public static final int COVER_IMAGE_URL_FIELD_NUMBER = 8;
@@ -323,7 +323,7 @@ public final class VolumeOuterClass {
       }
       checkByteStringIsUtf8(value);
 
-      coverImageUrl_ = value.c();
+      coverImageUrl_ = value.toStringUtf8();
     }
 
     public static final int VOLUME_IMAGE_URL_FIELD_NUMBER = 10;
@@ -385,7 +385,7 @@ public final class VolumeOuterClass {
       }
       checkByteStringIsUtf8(value);
 
-      volumeImageUrl_ = value.c();
+      volumeImageUrl_ = value.toStringUtf8();
     }
 
     public static final int DESCRIPTION_FIELD_NUMBER = 100;
@@ -447,7 +447,7 @@ public final class VolumeOuterClass {
       }
       checkByteStringIsUtf8(value);
 
-      description_ = value.c();
+      description_ = value.toStringUtf8();
     }
 
     public static final int CHAPTERS_FIELD_NUMBER = 101;
@@ -487,7 +487,7 @@ public final class VolumeOuterClass {
      * rather than on a shared one.
      */
     private void ensureChaptersIsMutable() {
-      if (!chapters_.a()) {
+      if (!chapters_.isModifiable()) {
         chapters_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(chapters_);
       }
     }
@@ -643,12 +643,12 @@ public final class VolumeOuterClass {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws java.io.IOException {
       if (id_ != 0) {
-        output.b(1, id_);
+        output.writeInt32(1, id_);
       }
       // NOVEL is number 0, the default, so a NOVEL volume writes no type field and reads back as
       // NOVEL.
       if (type_ != jp.co.drasadex.gintama.proto.VolumeOuterClass.VolumeType.NOVEL.getNumber()) {
-        output.c(2, type_);
+        output.writeEnum(2, type_);
       }
       if (!name_.isEmpty()) {
         output.writeString(3, getName());
@@ -668,12 +668,12 @@ public final class VolumeOuterClass {
       // An empty chapter list writes nothing. Otherwise each chapter is a separate field-101
       // record, in list order.
       for (int i = 0; i < chapters_.size(); i++) {
-        output.a(101, chapters_.get(i));
+        output.writeMessage(101, chapters_.get(i));
       }
       // Presence is decided by null, not by content, so a Sns explicitly set to an empty value is
       // still written as an empty field-102 record.
       if (sns_ != null) {
-        output.a(102, getSns());
+        output.writeMessage(102, getSns());
       }
     }
 
@@ -687,11 +687,11 @@ public final class VolumeOuterClass {
       size = 0;
       if (id_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .d(1, id_);
+          .computeInt32Size(1, id_);
       }
       if (type_ != jp.co.drasadex.gintama.proto.VolumeOuterClass.VolumeType.NOVEL.getNumber()) {
         size += com.google.protobuf.CodedOutputStream
-          .e(2, type_);
+          .computeEnumSize(2, type_);
       }
       if (!name_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
@@ -715,11 +715,11 @@ public final class VolumeOuterClass {
       }
       for (int i = 0; i < chapters_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .b(101, chapters_.get(i));
+          .computeMessageSize(101, chapters_.get(i));
       }
       if (sns_ != null) {
         size += com.google.protobuf.CodedOutputStream
-          .b(102, getSns());
+          .computeMessageSize(102, getSns());
       }
       // Cached so that repeated writes, and outer messages sizing this one, do not recount.
       memoizedSerializedSize = size;
@@ -1335,7 +1335,7 @@ public final class VolumeOuterClass {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          chapters_.b();
+          chapters_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -1380,7 +1380,7 @@ public final class VolumeOuterClass {
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 means the input is exhausted.
                 case 0:
@@ -1399,45 +1399,45 @@ public final class VolumeOuterClass {
                 // value.
                 case 8: {
 
-                  id_ = input.i();
+                  id_ = input.readInt32();
                   break;
                 }
                 // The raw number is stored without checking it against VolumeType. Unknown values
                 // therefore survive a parse-and-write round trip, getTypeValue returns them and
                 // getType reports UNRECOGNIZED. Wire tag 16 is field 2 * 8 + 0.
                 case 16: {
-                  int rawValue = input.j();
+                  int rawValue = input.readEnum();
 
                   type_ = rawValue;
                   break;
                 }
                 case 26: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   subName_ = s;
                   break;
                 }
                 case 66: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   coverImageUrl_ = s;
                   break;
                 }
                 case 82: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   volumeImageUrl_ = s;
                   break;
                 }
                 // Field 100 as length-delimited: 100 * 8 + 2 = 802.
                 case 802: {
-                  String s = input.g();
+                  String s = input.readStringRequireUtf8();
 
                   description_ = s;
                   break;
@@ -1446,7 +1446,7 @@ public final class VolumeOuterClass {
                 // order follows the input. mutableCopy runs before the first add so the shared
                 // empty list is not changed in place.
                 case 810: {
-                  if (!chapters_.a()) {
+                  if (!chapters_.isModifiable()) {
                     chapters_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(chapters_);
                   }
                   chapters_.add(
