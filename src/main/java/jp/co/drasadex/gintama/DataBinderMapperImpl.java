@@ -1,8 +1,8 @@
 package jp.co.drasadex.gintama;
 
+import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.d;
-import android.databinding.e;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,9 +36,10 @@ import jp.gintama_app.R;
 
 /**
  * Maps layout resource ids to binding classes. Each layout needs both an entry in layoutIds and a
- * matching case in a(e, View, int). A layout with an entry but no case falls through to null.
+ * matching case in getDataBinder(DataBindingComponent, View, int). A layout with an entry but no
+ * case falls through to null.
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Initial capacity matches the 23 layouts registered below. Case numbers start at 1 because
    * SparseIntArray.get returns 0 for an absent key, and 0 is read as "not handled here".
@@ -77,7 +78,7 @@ public class DataBinderMapperImpl extends d {
    * received.
    */
   @Override
-  public ViewDataBinding a(e bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // A result of 0 means layoutId is not in the table.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -240,7 +241,7 @@ public class DataBinderMapperImpl extends d {
    * returns null, so none of these layouts is built from several roots here.
    */
   @Override
-  public ViewDataBinding a(e bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -256,9 +257,32 @@ public class DataBinderMapperImpl extends d {
    * matches that single entry.
    */
   @Override
-  public List<d> a() {
-    ArrayList<d> result = new ArrayList<d>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+  /**
+   * The layout id for a root tag "layout/<name>_0" of a layout registered above, else 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return layoutIds.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+  /**
+   * Names of the variable ids the binding classes use: 1 state, 2 clickListener, 3 chapterTitle.
+   */
+  private static final String[] brNames = {"_all", "state", "clickListener", "chapterTitle"};
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId >= 0 && localId < brNames.length ? brNames[localId] : null;
   }
 }

@@ -3,13 +3,13 @@ package jp.co.drasadex.gintama;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-import com.airbnb.epoxy.f;
-import com.airbnb.epoxy.m;
-import com.airbnb.epoxy.o;
-import com.airbnb.epoxy.q;
-import com.airbnb.epoxy.r;
-import com.airbnb.epoxy.y;
-import com.airbnb.epoxy.z;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
 
 import jp.gintama_app.R;
 
@@ -17,40 +17,30 @@ import jp.gintama_app.R;
  * Epoxy data binding model for the fragment_lastpage_header2 layout.
  */
 public class FragmentLastpageHeader2Model
-    extends f
-    implements r<f.a_2>, FragmentLastpageHeader2ModelBuilder {
+    extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, FragmentLastpageHeader2ModelBuilder {
   /**
    * Only whether these listeners are set takes part in equals and hashCode, not which instance is
    * set.
    */
-  private y<FragmentLastpageHeader2Model, f.a_2> onModelBoundListener;
-  private z<FragmentLastpageHeader2Model, f.a_2> onModelUnboundListener;
+  private OnModelBoundListener<FragmentLastpageHeader2Model, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener;
+  private OnModelUnboundListener<FragmentLastpageHeader2Model, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
 
   @Override
-  public o a(long id) {
+  public FragmentLastpageHeader2Model id(long id) {
     return setId(id);
   }
   @Override
-  public o a(CharSequence key) {
+  public FragmentLastpageHeader2Model id(CharSequence key) {
     return setIdText(key);
   }
   @Override
-  public o a(Number[] id) {
+  public FragmentLastpageHeader2Model id(Number[] id) {
     return setIds(id);
   }
   @Override
-  public FragmentLastpageHeader2ModelBuilder onClickListener(android.view.View.OnClickListener listener) {
+  public FragmentLastpageHeader2Model onClickListener(android.view.View.OnClickListener listener) {
     return setOnClickListener(listener);
-  }
-  // Forwards to the typed holder overload.
-  @Override
-  public void a(m holder) {
-    // A holder that is not an f.a_2 fails with ClassCastException before any unbind work.
-    b((f.a_2) holder);
-  }
-  @Override
-  public void a(Object holder) {
-    b((f.a_2) holder);
   }
   @Override
   public FragmentLastpageHeader2ModelBuilder setText(CharSequence key) {
@@ -58,32 +48,32 @@ public class FragmentLastpageHeader2Model
   }
 
   @Override
-  public void a(com.airbnb.epoxy.j controller) {
-    super.a(controller);
-    b(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void a(q diffingModel,f.a_2 holder, int position) {
-    a("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder diffingModel,DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void a(f.a_2 holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The bound listener runs with this model, the holder and the position before the during-bind
-    // a(...) call.
+    // validateStateHasNotChangedSinceAdded(...) call.
     if (onModelBoundListener != null) {
-      onModelBoundListener.a(this, holder, position);
+      onModelBoundListener.onModelBound(this, holder, position);
     }
-    a("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void b(f.a_2 holder) {
-    super.b(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
 
     if (onModelUnboundListener != null) {
-      onModelUnboundListener.a(this, holder);
+      onModelUnboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -95,51 +85,51 @@ public class FragmentLastpageHeader2Model
 
   public FragmentLastpageHeader2Model setOnClickListener(
       android.view.View.OnClickListener value) {
-    i();
+    onMutation();
     this.onClickListener = value;
     return this;
   }
 
   @Override
-  protected void a(ViewDataBinding binding) {
-    // A false return from binding.a throws IllegalStateException, so the layout must declare this
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // A false return from binding.setVariable throws IllegalStateException, so the layout must declare this
     // variable. A null listener is passed through as is.
-    if (!binding.a(2, onClickListener)) {
+    if (!binding.setVariable(2, onClickListener)) {
       throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   public FragmentLastpageHeader2Model setId(long id) {
-    super.a(id);
+    super.id(id);
     return this;
   }
 
   public FragmentLastpageHeader2Model setIds(Number... ids) {
-    super.a(ids);
+    super.id(ids);
     return this;
   }
 
   public FragmentLastpageHeader2Model setIdText(CharSequence keyText) {
-    super.a(keyText);
+    super.id(keyText);
     return this;
   }
 
   /**
    * Partial rebind against the previous model. A null previous model or one of another type gets a
-   * full a(binding). Otherwise the listener is re-set only when it switches between null and
+   * full setDataBindingVariables(binding). Otherwise the listener is re-set only when it switches between null and
    * non-null.
    */
   @Override
-  protected void a(ViewDataBinding viewDataBinding, o previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> previousModel) {
 
     if (!(previousModel instanceof FragmentLastpageHeader2Model)) {
-      a(viewDataBinding);
+      setDataBindingVariables(viewDataBinding);
       return;
     }
     FragmentLastpageHeader2Model that = (FragmentLastpageHeader2Model) previousModel;
 
     if ((onClickListener == null) != (that.onClickListener == null)) {
-      viewDataBinding.a(2, onClickListener);
+      viewDataBinding.setVariable(2, onClickListener);
     }
   }
 
@@ -147,7 +137,7 @@ public class FragmentLastpageHeader2Model
    * This layout is case 19 in DataBinderMapperImpl and is bound as ButtonBindingImpl.
    */
   @Override
-  protected int f() {
+  protected int getDefaultLayout() {
     return R.layout.fragment_lastpage_header2;
   }
 

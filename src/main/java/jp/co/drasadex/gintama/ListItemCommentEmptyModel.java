@@ -2,13 +2,13 @@ package jp.co.drasadex.gintama;
 
 import android.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.f;
-import com.airbnb.epoxy.m;
-import com.airbnb.epoxy.o;
-import com.airbnb.epoxy.q;
-import com.airbnb.epoxy.r;
-import com.airbnb.epoxy.y;
-import com.airbnb.epoxy.z;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
 
 import jp.gintama_app.R;
 
@@ -16,35 +16,25 @@ import jp.gintama_app.R;
  * Epoxy data binding model for the list_item_comment_empty layout.
  */
 public class ListItemCommentEmptyModel
-    extends f
-    implements r<f.a_2>, ListItemCommentEmptyModelBuilder {
+    extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ListItemCommentEmptyModelBuilder {
   /**
    * Only whether these listeners are set counts in equals and hashCode.
    */
-  private y<ListItemCommentEmptyModel, f.a_2> onModelBoundListener;
-  private z<ListItemCommentEmptyModel, f.a_2> onModelUnboundListener;
+  private OnModelBoundListener<ListItemCommentEmptyModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener;
+  private OnModelUnboundListener<ListItemCommentEmptyModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
 
   @Override
-  public o a(long id) {
+  public ListItemCommentEmptyModel id(long id) {
     return setId(id);
   }
   @Override
-  public o a(CharSequence key) {
+  public ListItemCommentEmptyModel id(CharSequence key) {
     return setIdText(key);
   }
   @Override
-  public o a(Number[] id) {
+  public ListItemCommentEmptyModel id(Number[] id) {
     return setIds(id);
-  }
-  // Forwards to the typed holder overload.
-  @Override
-  public void a(m holder) {
-    // A holder that is not an f.a_2 fails with ClassCastException before any unbind work.
-    b((f.a_2) holder);
-  }
-  @Override
-  public void a(Object holder) {
-    b((f.a_2) holder);
   }
   @Override
   public ListItemCommentEmptyModelBuilder setText(CharSequence key) {
@@ -52,60 +42,60 @@ public class ListItemCommentEmptyModel
   }
 
   @Override
-  public void a(com.airbnb.epoxy.j controller) {
-    super.a(controller);
-    b(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void a(q diffingModel,f.a_2 holder, int position) {
-    a("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder diffingModel,DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void a(f.a_2 holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // The bound listener runs with this model, the holder and the position before the during-bind
-    // a(...) call.
+    // validateStateHasNotChangedSinceAdded(...) call.
     if (onModelBoundListener != null) {
-      onModelBoundListener.a(this, holder, position);
+      onModelBoundListener.onModelBound(this, holder, position);
     }
-    a("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void b(f.a_2 holder) {
-    super.b(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
 
     if (onModelUnboundListener != null) {
-      onModelUnboundListener.a(this, holder);
+      onModelUnboundListener.onModelUnbound(this, holder);
     }
   }
 
 
   public ListItemCommentEmptyModel setId(long id) {
-    super.a(id);
+    super.id(id);
     return this;
   }
 
   public ListItemCommentEmptyModel setIds(Number... ids) {
-    super.a(ids);
+    super.id(ids);
     return this;
   }
 
   public ListItemCommentEmptyModel setIdText(CharSequence keyText) {
-    super.a(keyText);
+    super.id(keyText);
     return this;
   }
 
   /**
    * When the previous model is the same type, nothing is updated because the layout has no
-   * variables. A null previous model or one of another type runs a(binding), which is also empty.
+   * variables. A null previous model or one of another type runs setDataBindingVariables(binding), which is also empty.
    */
   @Override
-  protected void a(ViewDataBinding viewDataBinding, o previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> previousModel) {
 
     if (!(previousModel instanceof ListItemCommentEmptyModel)) {
-      a(viewDataBinding);
+      setDataBindingVariables(viewDataBinding);
       return;
     }
     ListItemCommentEmptyModel that = (ListItemCommentEmptyModel) previousModel;
@@ -113,14 +103,14 @@ public class ListItemCommentEmptyModel
 
   // The layout has no data variables to set.
   @Override
-  protected void a(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
   }
 
   /**
    * This layout is case 21 in DataBinderMapperImpl and is bound as FrameLayoutBinding.
    */
   @Override
-  protected int f() {
+  protected int getDefaultLayout() {
     return R.layout.list_item_comment_empty;
   }
 

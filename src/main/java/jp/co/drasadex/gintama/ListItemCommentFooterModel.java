@@ -3,131 +3,118 @@ package jp.co.drasadex.gintama;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-import com.airbnb.epoxy.f;
-import com.airbnb.epoxy.m;
-import com.airbnb.epoxy.o;
-import com.airbnb.epoxy.q;
-import com.airbnb.epoxy.r;
-import com.airbnb.epoxy.y;
-import com.airbnb.epoxy.z;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
 
 import jp.gintama_app.R;
 
 /**
  * A Custom Epoxy model for list_item_comment_footer.
  */
-public class ListItemCommentFooterModel extends f
-        implements r<f.a_2>, ClickableTextModelBuilder {
-    private y<ListItemCommentFooterModel, f.a_2> boundListener;
-    private z<ListItemCommentFooterModel, f.a_2> unboundListener;
+public class ListItemCommentFooterModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ClickableTextModelBuilder {
+    private OnModelBoundListener<ListItemCommentFooterModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<ListItemCommentFooterModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
     private View.OnClickListener onClickListener;
 
     @Override
-    public o a(long id) {
+    public ListItemCommentFooterModel id(long id) {
         return setModelId(id);
     }
 
     @Override
-    public o a(CharSequence key) {
+    public ListItemCommentFooterModel id(CharSequence key) {
         return setIdSequence(key);
     }
 
     @Override
-    public o a(Number[] ids) {
+    public ListItemCommentFooterModel id(Number[] ids) {
         return setNumberIds(ids);
     }
 
     @Override
-    public ClickableTextModelBuilder a(View.OnClickListener onClickListener) {
+    public ListItemCommentFooterModel onClickListener(View.OnClickListener onClickListener) {
         return setOnClickListener(onClickListener);
     }
 
-    /**
-     * Casts without a check, so a holder of any other type fails with ClassCastException.
-     */
     @Override
-    public void a(m holder) {
-        b((f.a_2) holder);
-    }
-
-    @Override
-    public void a(Object object) {
-        b((f.a_2) object);
-    }
-
-    @Override
-    public ClickableTextModelBuilder b(CharSequence key) {
+    public ClickableTextModelBuilder setText(CharSequence key) {
         return setIdSequence(key);
     }
 
     @Override
-    public void a(com.airbnb.epoxy.j holder) {
-        super.a(holder);
-        b(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
-    public void a(q controller, f.a_2 holder, int position) {
-        a("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void a(f.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // The listener runs before the change check, so the check also covers anything the
         // listener alters.
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
 
-        a("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void b(f.a_2 holder) {
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
         // The superclass unbind runs before the unbound listener is told.
-        super.b(holder);
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    protected int f() {
+    protected int getDefaultLayout() {
         return R.layout.list_item_comment_footer;
     }
 
     public ListItemCommentFooterModel setOnClickListener(
             View.OnClickListener onClickListener
     ) {
-        // i() is called while the old listener is still in place; keep it ahead of the assignment.
-        i();
+        // onMutation() is called while the old listener is still in place; keep it ahead of the assignment.
+        onMutation();
         this.onClickListener = onClickListener;
         return this;
     }
 
     public ListItemCommentFooterModel setModelId(long id) {
-        super.a(id);
+        super.id(id);
         return this;
     }
 
     public ListItemCommentFooterModel setNumberIds(Number... ids) {
-        super.a(ids);
+        super.id(ids);
         return this;
     }
 
     public ListItemCommentFooterModel setIdSequence(CharSequence key) {
-        super.a(key);
+        super.id(key);
         return this;
     }
 
     /**
-     * Full bind: a false result from binding.a is treated as the layout having no such variable,
+     * Full bind: a false result from binding.setVariable is treated as the layout having no such variable,
      * and it throws.
      */
     @Override
-    protected void a(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
         // 2 is the binding variable id of onClickListener
-        if (!binding.a(2, onClickListener)) {
+        if (!binding.setVariable(2, onClickListener)) {
             throw new IllegalStateException("The attribute onClickListener was defined in your data" +
                     " binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but" +
                     " a data variable of that name was not found in the layout.");
@@ -140,14 +127,14 @@ public class ListItemCommentFooterModel extends f
      * pushed only when it goes from set to unset or back, which matches equals.
      */
     @Override
-    protected void a(ViewDataBinding binding, o previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
         if (!(previousModel instanceof ListItemCommentFooterModel)) {
-            a(binding);
+            setDataBindingVariables(binding);
             return;
         }
         ListItemCommentFooterModel that = (ListItemCommentFooterModel) previousModel;
         if ((onClickListener == null) != (that.onClickListener == null)) {
-            binding.a(2, onClickListener);
+            binding.setVariable(2, onClickListener);
         }
 
     }

@@ -35,6 +35,7 @@ import jp.co.drasadex.gintama.proto.BillingItemOuterClass
 import jp.co.drasadex.gintama.proto.ResponseOuterClass.Response
 import jp.co.drasadex.gintama.proto.ResponseOuterClass.SuccessResult
 import jp.gintama_app.R
+import timber.log.Timber
 
 class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
@@ -111,7 +112,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
             override fun onBillingServiceDisconnected() {
                 // A disconnect is only logged; reconnecting happens through the retry button.
-                b.a.a_2.c("onBillingServiceDisconnected")
+                Timber.w("onBillingServiceDisconnected")
             }
         })
     }
@@ -182,16 +183,16 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
         when (responseCode) {
             // An OK with a null list handles nothing.
             BillingResponse.OK -> purchases?.forEach { handlePurchase(it) }
-            BillingResponse.BILLING_UNAVAILABLE -> b.a.a_2.c("purchase failed with code $responseCode")
+            BillingResponse.BILLING_UNAVAILABLE -> Timber.w("purchase failed with code $responseCode")
             BillingResponse.DEVELOPER_ERROR -> {
-                b.a.a_2.c("purchase failed with code $responseCode")
+                Timber.w("purchase failed with code $responseCode")
             }
             // A cancelled purchase shows no message.
             BillingResponse.USER_CANCELED -> {
             }
             BillingResponse.SERVICE_DISCONNECTED -> showMessage("Play Storeに接続できません")
             BillingResponse.ITEM_ALREADY_OWNED -> showMessage("すでに所有しているアイテムです")
-            BillingResponse.ITEM_NOT_OWNED -> b.a.a_2.c("purchase failed with code $responseCode")
+            BillingResponse.ITEM_NOT_OWNED -> Timber.w("purchase failed with code $responseCode")
             BillingResponse.ITEM_UNAVAILABLE -> showMessage("このアイテムは現在購入できません")
             BillingResponse.FEATURE_NOT_SUPPORTED -> {
                 showMessage("Requested feature is not supported by Play Store on the current device.")

@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.RecyclerBaseBinding
 import jp.co.drasadex.gintama.glide.CacheKeyUrl
@@ -67,7 +67,7 @@ class CharacterActivity : AppCompatActivity() {
                         }
                     }
                 } else if (it?.status == Resource.Status.Error) {
-                    ErrorHandler.handleError(it.error, this@CharacterActivity)
+                    handleError(it.error, this@CharacterActivity)
                 }
             })
         }

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import com.bumptech.glide.Glide
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.CharacterDetailBaseBinding
 import jp.co.drasadex.gintama.glide.CacheKeyUrl
@@ -55,7 +55,7 @@ class CharacterDetailActivity: RxAppCompatActivity(), View.OnClickListener {
                                 .into(binding.characterPicture)
                     }
                 } else if (it?.status == Resource.Status.Error) {
-                    ErrorHandler.handleError(it.error, this@CharacterDetailActivity)
+                    handleError(it.error, this@CharacterDetailActivity)
                 }
             })
         }

@@ -19,7 +19,7 @@ class CharacterDetailViewModel : ViewModel() {
      */
     fun load(id: Int) {
         if (!loaded) {
-            ContentRepository(App.getApi()).loadProfileDetails(data, id)
+            ContentRepository(App.api).loadProfileDetails(data, id)
             loaded = true
         }
     }

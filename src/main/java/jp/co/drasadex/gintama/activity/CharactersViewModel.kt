@@ -19,7 +19,7 @@ class CharactersViewModel : ViewModel() {
      */
     fun load() {
         if (!loaded) {
-            ContentRepository(App.getApi()).loadProfileList(data)
+            ContentRepository(App.api).loadProfileList(data)
             loaded = true
         }
     }

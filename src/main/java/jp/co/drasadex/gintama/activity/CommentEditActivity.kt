@@ -8,7 +8,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.widget.Toast
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.EditTextBaseBinding
 import jp.gintama_app.R
@@ -76,7 +76,7 @@ class CommentEditActivity : AppCompatActivity(), ConfirmDialogFragment.ConfirmDi
                 Resource.Status.Error -> {
                     val err = it.error
                     if (err != null) {
-                        ErrorHandler.handleError(err, this)
+                        handleError(err, this)
                     } else {
                         Toast.makeText(this, "通信に失敗しました", Toast.LENGTH_SHORT).show()
                     }

@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
 import android.support.v7.app.AppCompatActivity
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.TabPagerBaseBinding
 import jp.gintama_app.R
@@ -39,7 +39,7 @@ class CommentHistoryActivity : AppCompatActivity() {
                     binding.viewPager.adapter = adapter
                 }
                 Resource.Status.Error -> {
-                    ErrorHandler.handleError(it.error, this)
+                    handleError(it.error, this)
                 }
             }
         })

@@ -24,7 +24,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import jp.co.drasadex.gintama.App
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.EmptyListBaseBinding
 import jp.co.drasadex.gintama.glide.CacheKeyUrl
@@ -104,7 +104,7 @@ class CommentListActivity : RxAppCompatActivity() {
                     }
                 }
             } else if (it?.status == Resource.Status.Error) {
-                ErrorHandler.handleError(it.error, this)
+                handleError(it.error, this)
             }
         })
     }

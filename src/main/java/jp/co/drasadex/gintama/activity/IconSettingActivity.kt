@@ -21,7 +21,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import jp.co.drasadex.gintama.App
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.RecyclerImageBaseBinding
 import jp.co.drasadex.gintama.glide.CacheKeyUrl
@@ -95,7 +95,7 @@ class IconSettingActivity : RxAppCompatActivity() {
                     }
                 }
 
-                it?.status == Resource.Status.Error -> ErrorHandler.handleError(it.error, this)
+                it?.status == Resource.Status.Error -> handleError(it.error, this)
 
                 else -> {}
             }

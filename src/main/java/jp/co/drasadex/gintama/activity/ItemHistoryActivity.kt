@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.DividerItemDecoration
 import android.support.v7.widget.LinearLayoutManager
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.RecyclerToolbarBinding
 import jp.gintama_app.R
@@ -39,7 +39,7 @@ class ItemHistoryActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = ItemHistoryAdapter(data.itemLogsList)
                 }
                 // A null value or any other status is ignored.
-                it?.status == Resource.Status.Error -> ErrorHandler.handleError(it.error, this)
+                it?.status == Resource.Status.Error -> handleError(it.error, this)
             }
         })
     }

@@ -11,7 +11,7 @@ import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
 import android.support.v7.app.AppCompatActivity
 import com.bumptech.glide.Glide
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.ActivityKeywordDetailBinding
 import jp.co.drasadex.gintama.glide.CacheKeyUrl
@@ -53,7 +53,7 @@ class KeywordDetailActivity : AppCompatActivity() {
                     Glide.with(binding.icon).load(CacheKeyUrl(it.iconUrl)).into(binding.icon)
                 }
             } else if (result?.status == Resource.Status.Error) {
-                ErrorHandler.handleError(result.error, this)
+                handleError(result.error, this)
             }
         })
 

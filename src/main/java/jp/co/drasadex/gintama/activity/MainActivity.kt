@@ -20,13 +20,13 @@ import io.reactivex.disposables.CompositeDisposable
 import jp.co.drasadex.gintama.App
 import jp.co.drasadex.gintama.Endpoints
 import jp.co.drasadex.gintama.ad.MovieRewardHelper
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.NavigationBarBinding
 import jp.co.drasadex.gintama.glide.Analytics
 import jp.co.drasadex.gintama.glide.CacheKeyUrl
-import jp.co.drasadex.gintama.glide.TransitionHelper
-import jp.co.drasadex.gintama.mapping.PopupHelper
+import jp.co.drasadex.gintama.glide.handleTransition
+import jp.co.drasadex.gintama.mapping.showPopup
 import jp.co.drasadex.gintama.proto.BannerOuterClass.Banner
 import jp.co.drasadex.gintama.proto.PopupOuterClass.Popup
 import jp.co.drasadex.gintama.widget.BannerImageView
@@ -119,7 +119,7 @@ class MainActivity: AppCompatActivity() {
                     }
                 }
             } else if (result?.status == Resource.Status.Error) {
-                ErrorHandler.handleError(result.error, this)
+                handleError(result.error, this)
             }
         })
 
@@ -134,7 +134,7 @@ class MainActivity: AppCompatActivity() {
             if (it.popupCase == Popup.PopupCase.VIDEO_REWARD) {
                 movieRewardHelper?.showPopupIfAvailable(it.videoReward)
             } else {
-                PopupHelper.showPopup(this, it)
+                showPopup(it)
             }
         }
         disposables.add(disposable)
@@ -191,7 +191,7 @@ class MainActivity: AppCompatActivity() {
         class BannerClickListener(private val banner: Banner): View.OnClickListener {
             override fun onClick(v: View) {
                 // The transition starts before the click is logged.
-                TransitionHelper.handleTransition(v.context, banner.action)
+                handleTransition(v.context, banner.action)
                 Analytics.logBannerClick(v.context, banner.id)
             }
         }

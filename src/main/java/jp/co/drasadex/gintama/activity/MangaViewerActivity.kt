@@ -17,7 +17,7 @@ import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.binding.StatefulPagerBinding
 import jp.co.drasadex.gintama.glide.Analytics
 import jp.co.drasadex.gintama.glide.FullscreenHelper
-import jp.co.drasadex.gintama.glide.createShareIntent
+import jp.co.drasadex.gintama.glide.IntentFactory
 import jp.co.drasadex.gintama.ui.manga.MangaViewHelper
 import jp.co.drasadex.gintama.ui.manga.MangaViewerViewModel
 import jp.co.drasadex.gintama.ui.manga.PageFragment
@@ -189,9 +189,9 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
                 when (item.itemId) {
                     R.id.action_share -> {
                         data.sns.apply {
-                            val intent = createShareIntent(body, url)
+                            val intent = IntentFactory.createShareIntent(body, url)
                             Analytics.logShare2(this@MangaViewerActivity, "manga", chapterId)
-                            startChooser(this@MangaViewerActivity, intent, "共有する")
+                            startChooser(intent, "共有する")
                         }
                         true
                     }

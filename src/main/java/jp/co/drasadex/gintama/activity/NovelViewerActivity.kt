@@ -11,12 +11,12 @@ import android.support.v7.app.AppCompatActivity
 import android.view.WindowManager
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.WebBinding
 import jp.co.drasadex.gintama.glide.Analytics
 import jp.co.drasadex.gintama.glide.IntentFactory
-import jp.co.drasadex.gintama.mapping.ChapterLauncher
+import jp.co.drasadex.gintama.mapping.showChapterDialog
 import jp.co.drasadex.gintama.proto.ChapterOuterClass
 import jp.co.drasadex.gintama.proto.VolumeOuterClass
 import jp.gintama_app.R
@@ -66,9 +66,9 @@ class NovelViewerActivity : AppCompatActivity() {
                         when (item.itemId) {
                             R.id.action_share -> {
                                 val sns = data.sns
-                                val intent = IntentFactory.createIntent(sns.body, sns.url)
+                                val intent = IntentFactory.createShareIntent(sns.body, sns.url)
                                 Analytics.logShare2(this, "novel", chapterId)
-                                startChooser(this, intent, "共有する")
+                                startChooser(intent, "共有する")
                                 true
                             }
                             else -> false
@@ -79,7 +79,7 @@ class NovelViewerActivity : AppCompatActivity() {
                 val url = viewModel.result.value?.data?.url
                 binding.webView.loadUrl(url)
             } else if (it?.status == Resource.Status.Error) {
-                ErrorHandler.handleError(it.error, this)
+                handleError(it.error, this)
             }
         })
 
@@ -130,7 +130,7 @@ class NovelViewerActivity : AppCompatActivity() {
                     true
                 }
                 "gintama://open/next_chapter" -> {
-                    ChapterLauncher.showChapterDialog(supportFragmentManager, VolumeOuterClass.VolumeType.NOVEL, nextChapter)
+                    showChapterDialog(supportFragmentManager, VolumeOuterClass.VolumeType.NOVEL, nextChapter)
                     true
                 }
                 else -> {

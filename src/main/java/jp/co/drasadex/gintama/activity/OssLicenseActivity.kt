@@ -7,7 +7,7 @@ import android.support.v7.widget.Toolbar
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import jp.co.drasadex.gintama.glide.TransitionHelper
+import jp.co.drasadex.gintama.glide.openUrl
 import jp.gintama_app.R
 
 class OssLicenseActivity : AppCompatActivity() {
@@ -35,7 +35,7 @@ class OssLicenseActivity : AppCompatActivity() {
                     if (url == "file:///android_asset/license_glide.html") {
                         return false
                     }
-                    TransitionHelper.openUrl(this@OssLicenseActivity, url)
+                    openUrl(this@OssLicenseActivity, url)
                     return true
                 }
             }

@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
 import android.support.v7.app.AppCompatActivity
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.TabViewPagerBinding
 import jp.gintama_app.R
@@ -41,7 +41,7 @@ class ReadHistoryActivity : AppCompatActivity() {
             if (it?.status == Resource.Status.Success) {
                 adapter.notifyDataSetChanged()
             } else if (it?.status == Resource.Status.Error) {
-                ErrorHandler.handleError(it.error, this)
+                handleError(it.error, this)
             }
         })
     }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import timber.log.Timber
 
 class RewardActivity : AppCompatActivity() {
 
@@ -33,7 +34,7 @@ class RewardActivity : AppCompatActivity() {
         try {
           view!!.context.startActivity(intent)
         } catch (e: Exception) {
-          b.a.a_2.a(e)
+          Timber.e(e)
         }
         return true
       }

@@ -22,7 +22,7 @@ import android.widget.Filterable
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.SearchBarBinding
 import jp.co.drasadex.gintama.glide.Analytics
@@ -300,7 +300,7 @@ class SearchActivity : AppCompatActivity() {
                     binding.searchKeywords.adapter = KeywordsAdapter(it.data!!.indexList)
                 }
             } else if (it?.status === Resource.Status.Error) {
-                ErrorHandler.handleError(it!!.error, this)
+                handleError(it!!.error, this)
             }
         })
 

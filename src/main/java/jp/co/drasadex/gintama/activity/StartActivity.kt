@@ -6,17 +6,17 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.provider.Settings
-import android.support.v4.app.h
+import android.support.v4.app.FragmentActivity
 import android.support.v7.app.c
 import android.widget.ImageView
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import jp.co.drasadex.gintama.App
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.showNetworkError
 import jp.co.drasadex.gintama.glide.ObserverAdapter
 import jp.co.drasadex.gintama.glide.md5
-import jp.co.drasadex.gintama.mapping.PopupHelper
+import jp.co.drasadex.gintama.mapping.showOsDefaultPopup
 import jp.co.drasadex.gintama.proto.ResponseOuterClass
 import jp.gintama_app.R
 import logging.core.Logger
@@ -64,7 +64,7 @@ class StartActivity : c() {
             }
         }, object : Consumer<Throwable> {
             override fun accept(throwable: Throwable) {
-                ErrorHandler.showNetworkError(this@StartActivity)
+                showNetworkError(this@StartActivity)
             }
         })
     }
@@ -79,21 +79,21 @@ class StartActivity : c() {
                     // other action, or no popup falls back to the network error.
                     when (action) {
                         ResponseOuterClass.ErrorResult.Action.DEFAULT -> {
-                            PopupHelper.showOsDefaultPopup(activity as h, result.getPopup())
+                            (activity as FragmentActivity).showOsDefaultPopup(result.getPopup())
                             return
                         }
                         ResponseOuterClass.ErrorResult.Action.ITEM_UPDATE -> {
-                            PopupHelper.showOsDefaultPopup(activity as h, result.getPopup())
+                            (activity as FragmentActivity).showOsDefaultPopup(result.getPopup())
                             return
                         }
                         else -> {
                         }
                     }
                 }
-                ErrorHandler.showNetworkError(this)
+                showNetworkError(this)
                 return
             }
-            ErrorHandler.showNetworkError(this)
+            showNetworkError(this)
         }
     }
 

@@ -25,11 +25,12 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.google.android.exoplayer2.ui.PlayerView
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
-import jp.co.drasadex.gintama.glide.PlayerFactory
-import jp.co.drasadex.gintama.glide.ShareUtil
-import jp.co.drasadex.gintama.mapping.ChapterLauncher
+import jp.co.drasadex.gintama.glide.createPlayer
+import jp.co.drasadex.gintama.glide.IntentFactory
+import jp.co.drasadex.gintama.glide.prepareSource
+import jp.co.drasadex.gintama.mapping.showChapterDialog
 import jp.co.drasadex.gintama.proto.ChapterOuterClass
 import jp.co.drasadex.gintama.proto.ViewerData
 import jp.co.drasadex.gintama.proto.VolumeOuterClass
@@ -54,12 +55,12 @@ class VideoViewerActivity : AppCompatActivity() {
                 if (player == null) {
                     player = initPlayer()
                 }
-                PlayerFactory.prepareSource(player!!, this, Uri.parse(dataUrl))
+                player!!.prepareSource(this, Uri.parse(dataUrl))
                 // The position was saved by releasePlayer, or reset to 0 by loadChapter for a new
                 // chapter.
                 player!!.seekTo(viewModel.position)
             }
-            Resource.Status.Error -> ErrorHandler.handleError(resource!!.error, this)
+            Resource.Status.Error -> handleError(resource!!.error, this)
         }
     }
 
@@ -161,7 +162,7 @@ class VideoViewerActivity : AppCompatActivity() {
                             subtitle.text = nextChapter.getSubName()
                             nextBtn.setOnClickListener { v ->
                                 val manager = fragmentManager!!
-                                ChapterLauncher.showChapterDialog(manager, VolumeOuterClass.VolumeType.ANIME, nextChapter)
+                                showChapterDialog(manager, VolumeOuterClass.VolumeType.ANIME, nextChapter)
                             }
                             nextBtn.visibility = View.VISIBLE
 
@@ -254,7 +255,7 @@ class VideoViewerActivity : AppCompatActivity() {
     }
 
     private fun initPlayer(): SimpleExoPlayer {
-        val simpleExoPlayer = PlayerFactory.createPlayer(this)
+        val simpleExoPlayer = createPlayer(this)
         simpleExoPlayer.playWhenReady = viewModel.isAutoPlay
         simpleExoPlayer.addListener(playerListener)
         val playerView = findViewById<PlayerView>(R.id.player_view)
@@ -291,8 +292,8 @@ class VideoViewerActivity : AppCompatActivity() {
                 if (resource != null && resource.status == Resource.Status.Success) {
                     resource.data?.let {
                         it.sns?.let {
-                            val intent = ShareUtil.createShareIntent(it.body, it.url)
-                            startChooser(this@VideoViewerActivity, intent, "共有する")
+                            val intent = IntentFactory.createShareIntent(it.body, it.url)
+                            startChooser(intent, "共有する")
                         }
                     }
                 }

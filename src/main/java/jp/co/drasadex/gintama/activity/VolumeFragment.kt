@@ -16,7 +16,7 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.glide.CacheKeyUrl
-import jp.co.drasadex.gintama.mapping.ChapterLauncher
+import jp.co.drasadex.gintama.mapping.showChapterDialog
 import jp.co.drasadex.gintama.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.gintama.proto.VolumeListDataOuterClass.VolumeListData
 import jp.co.drasadex.gintama.proto.VolumeOuterClass.Volume
@@ -246,7 +246,7 @@ class VolumeFragment : Fragment() {
                 // A click on a row that was never bound, or on a fragment no longer attached to a
                 // manager, does nothing.
                 if (chapter != null && fragmentManager != null) {
-                    ChapterLauncher.showChapterDialog(fragmentManager, volume!!.type, chapter)
+                    showChapterDialog(fragmentManager, volume!!.type, chapter)
                 }
             }
         }

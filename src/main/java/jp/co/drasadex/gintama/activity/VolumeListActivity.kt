@@ -12,11 +12,11 @@ import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
 import android.support.v7.app.AppCompatActivity
-import jp.co.drasadex.gintama.api.ErrorHandler
+import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.binding.TabPagerBinding
 import jp.co.drasadex.gintama.glide.IntentFactory
-import jp.co.drasadex.gintama.mapping.ChapterLauncher
+import jp.co.drasadex.gintama.mapping.showChapterDialog
 import jp.co.drasadex.gintama.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.gintama.proto.VolumeListDataOuterClass.VolumeListData
 import jp.co.drasadex.gintama.proto.VolumeOuterClass.VolumeType
@@ -81,7 +81,7 @@ class VolumeListActivity : AppCompatActivity() {
                     }
                 }
             } else if (m?.status == Resource.Status.Error) {
-                ErrorHandler.handleError(m.error, this)
+                handleError(m.error, this)
             }
         })
 
@@ -108,7 +108,7 @@ class VolumeListActivity : AppCompatActivity() {
                             return@setOnMenuItemClickListener true
                         }
                         IntentFactory.createShareIntent(sns.body, sns.url).let {
-                            startChooser(this@VolumeListActivity, it, "共有する")
+                            startChooser(it, "共有する")
                         }
                         return@setOnMenuItemClickListener true
                     }
@@ -130,7 +130,7 @@ class VolumeListActivity : AppCompatActivity() {
                     "novel" -> VolumeType.NOVEL
                     else -> VolumeType.UNRECOGNIZED
                 }
-                ChapterLauncher.showChapterDialog(supportFragmentManager, volumeType, item)
+                showChapterDialog(supportFragmentManager, volumeType, item)
             }, 600)
         }
     }

@@ -10,9 +10,10 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import jp.co.drasadex.gintama.Endpoints
 import jp.co.drasadex.gintama.glide.AppWebViewClient
-import jp.co.drasadex.gintama.glide.TransitionHelper
-import jp.co.drasadex.gintama.glide.WebViewSettings
+import jp.co.drasadex.gintama.glide.handleUri
+import jp.co.drasadex.gintama.glide.applySettings
 import jp.gintama_app.R
+import timber.log.Timber
 
 class WebViewActivity : AppCompatActivity() {
 
@@ -39,15 +40,15 @@ class WebViewActivity : AppCompatActivity() {
 
     private fun openUrl(webView: WebView?, url: String?) {
         // Only pages under the site URL load in the WebView. Links starting with "gintama" go to
-        // TransitionHelper, and anything else goes to b.a.a_2.c with nothing shown.
+        // TransitionHelper, and anything else goes to Timber.w with nothing shown.
         if (url != null && url.startsWith(Endpoints.getSiteUrl())) {
-            WebViewSettings.applySettings(webView!!)
+            applySettings(webView!!)
             webView.webViewClient = TitleWebViewClient()
             webView.loadUrl(url)
         } else if (url!!.startsWith("gintama")) {
-            TransitionHelper.handleUri(this, Uri.parse(url))
+            handleUri(this, Uri.parse(url))
         } else {
-            b.a.a_2.c("No location on WebView.")
+            Timber.w("No location on WebView.")
         }
     }
 

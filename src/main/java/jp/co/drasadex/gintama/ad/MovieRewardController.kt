@@ -136,7 +136,7 @@ class MovieRewardController(private val activity: FragmentActivity) {
     private object GainRewardConsumer : Consumer<Int> {
         override fun accept(t: Int) {
             App
-                .getApi()
+                .api
                 .gainMovieReward()
                 .subscribe(ObserverAdapter())
         }

@@ -11,6 +11,7 @@ import jp.co.privonia.gnadsdk.rewardvideo.GNSRewardVideoAd
 import jp.co.privonia.gnadsdk.rewardvideo.GNSRewardVideoAdListener
 import jp.co.privonia.gnadsdk.rewardvideo.GNSVideoRewardData
 import jp.co.privonia.gnadsdk.rewardvideo.GNSVideoRewardException
+import timber.log.Timber
 
 /**
  * Wraps one reward video zone as a RewardAd. Loading starts in the constructor, so each instance
@@ -27,7 +28,7 @@ class PrivoniaMovieRewardProvider(activity: FragmentActivity, zoneId: String) : 
     private val _gainRewardEvent: PublishSubject<Int> = PublishSubject.create()
 
     init {
-        b.a.a.b("Privonia zoneId=%s", zoneId)
+        Timber.i("Privonia zoneId=%s", zoneId)
         // Registered so the SDK receives the activity's start, resume, pause, stop and destroy
         // events below.
         activity.lifecycle.addObserver(this)
@@ -39,12 +40,12 @@ class PrivoniaMovieRewardProvider(activity: FragmentActivity, zoneId: String) : 
             }
 
             override fun rewardVideoAdDidReceiveAd() {
-                b.a.a.b("Privonia Loaded")
+                Timber.i("Privonia Loaded")
                 _adState.onNext(MovieRewardHelper.AdState.LOADED)
             }
 
             override fun didFailToLoadWithError(error: GNSVideoRewardException?) {
-                b.a.a.a(error, "Privonia Failure")
+                Timber.e(error, "Privonia Failure")
                 _adState.onNext(MovieRewardHelper.AdState.FAILURE)
             }
 
@@ -52,7 +53,7 @@ class PrivoniaMovieRewardProvider(activity: FragmentActivity, zoneId: String) : 
             }
 
             override fun didRewardUserWithReward(data: GNSVideoRewardData?) {
-                b.a.a.b("Privonia Watched")
+                Timber.i("Privonia Watched")
                 // WATCHED is emitted before the reward, and each reward callback emits exactly 1.
                 _adState.onNext(MovieRewardHelper.AdState.WATCHED)
                 _gainRewardEvent.onNext(1)
@@ -72,7 +73,7 @@ class PrivoniaMovieRewardProvider(activity: FragmentActivity, zoneId: String) : 
      */
     override fun showIfReady(): Boolean {
         if (ad.canShow()) {
-            b.a.a.b("Privonia Show")
+            Timber.i("Privonia Show")
             ad.show()
             return true
         }

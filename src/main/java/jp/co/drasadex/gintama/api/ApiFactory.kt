@@ -23,7 +23,7 @@ fun createApi(
 
             // Runs for every call. The request is rebuilt with only its URL changed, keeping the
             // method, headers and body.
-            a(
+            addInterceptor(
                 Interceptor { chain ->
 
                     val request = chain.request()
@@ -32,10 +32,10 @@ fun createApi(
                     // app_ver fixed at "8", and secret.
                     val url = request.url()
                         .newBuilder()
-                        .a("os", "android")
-                        .a("os_ver", Build.VERSION.SDK_INT.toString())
-                        .a("app_ver", 8.toString())
-                        .a("secret", secret)
+                        .addQueryParameter("os", "android")
+                        .addQueryParameter("os_ver", Build.VERSION.SDK_INT.toString())
+                        .addQueryParameter("app_ver", 8.toString())
+                        .addQueryParameter("secret", secret)
                         .build()
 
                     chain.proceed(
@@ -57,8 +57,8 @@ fun createApi(
 
     return Retrofit.Builder()
         .baseUrl(Endpoints.apiBaseUrl)
-        .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
-        .addConverterFactory(retrofit2.a.b.a_2.a())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
+        .addConverterFactory(retrofit2.converter.protobuf.ProtoConverterFactory.create())
         .client(client)
         .build()
         .create(GintamaApi::class.java)

@@ -33,15 +33,15 @@ class ContentRepository(
     fun loadHome(mutableLiveData: MutableLiveData<Resource<HomeData>>) {
         // This is set before the request is issued, so the state set later by the callback comes
         // after it.
-        mutableLiveData.a(Resource.loading())
+        mutableLiveData.postValue(Resource.loading())
         api.home
-            .a(BiConsumer { response, throwable ->
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     // The throwable is checked before the response, so if both are present the
                     // throwable is used. It is passed on unchanged as the error cause.
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -53,17 +53,17 @@ class ContentRepository(
                                 // success.
                                 val result = if (success.dataCase == SuccessResult.DataCase.HOME_DATA) success.homeData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
                                     // Error with no cause: the call succeeded, but the payload is
                                     // not the expected case.
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
                                 // Wraps the server's error so observers can tell it apart from a
                                 // transport failure, which arrives as the raw throwable.
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 // Reached for RESULT_NOT_SET or for any result case not listed
@@ -76,23 +76,23 @@ class ContentRepository(
                     else -> {
                         // Neither a throwable nor a response arrived. This is reported as an error
                         // with no cause.
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
     }
 
     /**
-     * type is passed to getTitles unchanged. Only a VOLUME_LIST_DATA payload counts as success.
+     * type is passed to getVolumeList unchanged. Only a VOLUME_LIST_DATA payload counts as success.
      */
     fun loadVolumeList(mutableLiveData: MutableLiveData<Resource<VolumeListData>>, type: String) {
-        mutableLiveData.a(Resource.loading())
-        api.getTitles(type)
-            .a(BiConsumer { response, throwable ->
+        mutableLiveData.postValue(Resource.loading())
+        api.getVolumeList(type)
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -102,13 +102,13 @@ class ContentRepository(
                                 // becomes a causeless error, not an empty list.
                                 val result = if (success.dataCase == SuccessResult.DataCase.VOLUME_LIST_DATA) success.volumeListData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -116,14 +116,14 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
     }
 
     /**
-     * The four ints are passed to getNovelData in this same order, so their positions must match.
+     * The four ints are passed to postNovelData in this same order, so their positions must match.
      * Only a NOVEL_VIEWER_DATA payload counts as success.
      */
     fun loadNovelViewerData(
@@ -133,13 +133,13 @@ class ContentRepository(
         payType: Int,
         payChange: Int
     ) {
-        mutableLiveData.a(Resource.loading())
-        api.getNovelData(novelId, chapterId, payType, payChange)
-            .a(BiConsumer { response, throwable ->
+        mutableLiveData.postValue(Resource.loading())
+        api.postNovelData(novelId, chapterId, payType, payChange)
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -149,13 +149,13 @@ class ContentRepository(
                                 // would show a default NovelViewerData as a success.
                                 val result = if (success.dataCase == SuccessResult.DataCase.NOVEL_VIEWER_DATA) success.novelViewerData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -163,7 +163,7 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
@@ -180,13 +180,13 @@ class ContentRepository(
         payType: Int,
         payChange: Int
     ) {
-        mutableLiveData.a(Resource.loading())
-        api.getVideoData(videoId, chapterId, payType, payChange)
-            .a(BiConsumer { response, throwable ->
+        mutableLiveData.postValue(Resource.loading())
+        api.postMovieData(videoId, chapterId, payType, payChange)
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -196,13 +196,13 @@ class ContentRepository(
                                 // causeless error rather than a default VideoViewerData.
                                 val result = if (success.dataCase == SuccessResult.DataCase.VIDEO_VIEWER_DATA) success.videoViewerData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -210,7 +210,7 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
@@ -220,13 +220,13 @@ class ContentRepository(
      * Takes no arguments. Success requires the ITEM_HISTORY_DATA case.
      */
     fun loadItemHistory(mutableLiveData: MutableLiveData<Resource<ItemHistoryData>>) {
-        mutableLiveData.a(Resource.loading())
+        mutableLiveData.postValue(Resource.loading())
         api.itemHistory
-            .a(BiConsumer { response, throwable ->
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -234,13 +234,13 @@ class ContentRepository(
                                 val success = response.success
                                 val result = if (success.dataCase == SuccessResult.DataCase.ITEM_HISTORY_DATA) success.itemHistoryData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -248,7 +248,7 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
@@ -258,13 +258,13 @@ class ContentRepository(
      * Takes no arguments. Success requires the READ_HISTORY_DATA case.
      */
     fun loadReadHistory(mutableLiveData: MutableLiveData<Resource<ReadHistoryData>>) {
-        mutableLiveData.a(Resource.loading())
-        api.readHistories
-            .a(BiConsumer { response, throwable ->
+        mutableLiveData.postValue(Resource.loading())
+        api.readHistory
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -272,13 +272,13 @@ class ContentRepository(
                                 val success = response.success
                                 val result = if (success.dataCase == SuccessResult.DataCase.READ_HISTORY_DATA) success.readHistoryData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -286,7 +286,7 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
@@ -296,13 +296,13 @@ class ContentRepository(
      * Takes no arguments. Success requires the COMMENT_HISTORY_DATA case.
      */
     fun loadCommentHistory(mutableLiveData: MutableLiveData<Resource<CommentHistoryData>>) {
-        mutableLiveData.a(Resource.loading())
+        mutableLiveData.postValue(Resource.loading())
         api.commentHistory
-            .a(BiConsumer { response, throwable ->
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -310,13 +310,13 @@ class ContentRepository(
                                 val success = response.success
                                 val result = if (success.dataCase == SuccessResult.DataCase.COMMENT_HISTORY_DATA) success.commentHistoryData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -324,7 +324,7 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
@@ -335,13 +335,13 @@ class ContentRepository(
      * case and published as CommentListData.
      */
     fun loadComments(mutableLiveData: MutableLiveData<Resource<CommentListData>>, episodeId: Int) {
-        mutableLiveData.a(Resource.loading())
+        mutableLiveData.postValue(Resource.loading())
         api.getComments(episodeId)
-            .a(BiConsumer { response, throwable ->
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -351,13 +351,13 @@ class ContentRepository(
                                 // matches that case. Both would have to change together.
                                 val result = if (success.dataCase == SuccessResult.DataCase.COMMENT_DATA) success.commentData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -365,7 +365,7 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
@@ -376,25 +376,25 @@ class ContentRepository(
      * Unit is published on SUCCESS.
      */
     fun postComment(mutableLiveData: MutableLiveData<Resource<Unit>>, episodeId: Int, comment: String) {
-        mutableLiveData.a(Resource.loading())
+        mutableLiveData.postValue(Resource.loading())
         // comment is sent as given: nothing here trims it or rejects an empty string before the
         // request.
         api.postComment(episodeId, comment)
-            .a(BiConsumer { response, throwable ->
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
                             // Unlike the loaders, there is no payload case check. Any SUCCESS
                             // response, whatever it carries, is reported as success.
                             Response.ResultCase.SUCCESS -> {
-                                mutableLiveData.a(Resource.success(Unit))
+                                mutableLiveData.postValue(Resource.success(Unit))
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 // As in the loaders, any other result case throws inside the
@@ -404,7 +404,7 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
@@ -414,13 +414,13 @@ class ContentRepository(
      * Takes no arguments. Success requires the KEY_WORD_DATA case.
      */
     fun loadKeyWords(mutableLiveData: MutableLiveData<Resource<KeyWordData>>) {
-        mutableLiveData.a(Resource.loading())
-        api.keyWords
-            .a(BiConsumer { response, throwable ->
+        mutableLiveData.postValue(Resource.loading())
+        api.keywordList
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -428,13 +428,13 @@ class ContentRepository(
                                 val success = response.success
                                 val result = if (success.dataCase == SuccessResult.DataCase.KEY_WORD_DATA) success.keyWordData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -442,23 +442,23 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
     }
 
     /**
-     * keywordId is forwarded to search unchanged. Only a SEARCH_DATA payload counts as success.
+     * keywordId is forwarded to searchByKeyWord unchanged. Only a SEARCH_DATA payload counts as success.
      */
     fun loadSearchResults(mutableLiveData: MutableLiveData<Resource<SearchData>>, keywordId: Int) {
-        mutableLiveData.a(Resource.loading())
-        api.search(keywordId)
-            .a(BiConsumer { response, throwable ->
+        mutableLiveData.postValue(Resource.loading())
+        api.searchByKeyWord(keywordId)
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -466,13 +466,13 @@ class ContentRepository(
                                 val success = response.success
                                 val result = if (success.dataCase == SuccessResult.DataCase.SEARCH_DATA) success.searchData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -480,7 +480,7 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
@@ -491,13 +491,13 @@ class ContentRepository(
      * property supplies the request.
      */
     fun loadCharacterIcons(mutableLiveData: MutableLiveData<Resource<CharacterListData>>) {
-        mutableLiveData.a(Resource.loading())
-        api.characterIcons
-            .a(BiConsumer { response, throwable ->
+        mutableLiveData.postValue(Resource.loading())
+        api.icon
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -507,13 +507,13 @@ class ContentRepository(
                                 // instead is treated as an error here.
                                 val result = if (success.dataCase == SuccessResult.DataCase.CHARACTER_LIST_DATA) success.characterListData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -521,7 +521,7 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
@@ -532,13 +532,13 @@ class ContentRepository(
      * serve both. Each call still needs its own LiveData if the two states are to stay apart.
      */
     fun loadProfileList(mutableLiveData: MutableLiveData<Resource<CharacterListData>>) {
-        mutableLiveData.a(Resource.loading())
+        mutableLiveData.postValue(Resource.loading())
         api.profileList
-            .a(BiConsumer { response, throwable ->
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -546,13 +546,13 @@ class ContentRepository(
                                 val success = response.success
                                 val result = if (success.dataCase == SuccessResult.DataCase.CHARACTER_LIST_DATA) success.characterListData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -560,24 +560,24 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })
     }
 
     /**
-     * profileId is forwarded to getProfileDetails unchanged. Only a CHARACTER_DETAIL_DATA payload
+     * profileId is forwarded to getProfileDetail unchanged. Only a CHARACTER_DETAIL_DATA payload
      * counts as success.
      */
     fun loadProfileDetails(mutableLiveData: MutableLiveData<Resource<CharacterDetailData>>, profileId: Int) {
-        mutableLiveData.a(Resource.loading())
-        api.getProfileDetails(profileId)
-            .a(BiConsumer { response, throwable ->
+        mutableLiveData.postValue(Resource.loading())
+        api.getProfileDetail(profileId)
+            .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
                     throwable != null -> {
-                        mutableLiveData.a(Resource.error(throwable))
+                        mutableLiveData.postValue(Resource.error(throwable))
                     }
                     response != null -> {
                         when (response.resultCase) {
@@ -587,13 +587,13 @@ class ContentRepository(
                                 // and is reported as a causeless error.
                                 val result = if (success.dataCase == SuccessResult.DataCase.CHARACTER_DETAIL_DATA) success.characterDetailData else null
                                 if (result != null) {
-                                    mutableLiveData.a(Resource.success(result))
+                                    mutableLiveData.postValue(Resource.success(result))
                                 } else {
-                                    mutableLiveData.a(Resource.error())
+                                    mutableLiveData.postValue(Resource.error())
                                 }
                             }
                             Response.ResultCase.ERROR -> {
-                                mutableLiveData.a(Resource.error(ApiException(response.error)))
+                                mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()
@@ -601,7 +601,7 @@ class ContentRepository(
                         }
                     }
                     else -> {
-                        mutableLiveData.a(Resource.error())
+                        mutableLiveData.postValue(Resource.error())
                     }
                 }
             })

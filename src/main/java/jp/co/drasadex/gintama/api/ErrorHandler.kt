@@ -3,7 +3,7 @@ package jp.co.drasadex.gintama.api
 import android.content.DialogInterface
 import android.support.v7.app.AlertDialog
 import android.support.v7.app.AppCompatActivity
-import jp.co.drasadex.gintama.mapping.PopupHelper
+import jp.co.drasadex.gintama.mapping.showOsDefaultPopup
 import jp.co.drasadex.gintama.proto.ResponseOuterClass.ErrorResult
 
 /**
@@ -33,10 +33,10 @@ fun handleError(e: Throwable?, activity: AppCompatActivity) {
     // dialog.
     when (action) {
         ErrorResult.Action.DEFAULT -> {
-            PopupHelper.showOsDefaultPopup(activity, e.error.popup)
+            activity.showOsDefaultPopup(e.error.popup)
         }
         ErrorResult.Action.ITEM_UPDATE -> {
-            PopupHelper.showOsDefaultPopup(activity, e.error.popup)
+            activity.showOsDefaultPopup(e.error.popup)
         }
         else -> {
             showNetworkError(activity)
@@ -49,12 +49,12 @@ fun handleError(e: Throwable?, activity: AppCompatActivity) {
  */
 fun showNetworkError(activity: AppCompatActivity) {
     AlertDialog.Builder(activity)
-        .b("通信エラーが発生しました。")
+        .setMessage("通信エラーが発生しました。")
         .setOnCancelListener(
             DialogInterface.OnCancelListener {
                 // Cancelling the dialog finishes the calling activity.
                 activity.finish()
             }
         )
-        .c()
+        .show()
 }

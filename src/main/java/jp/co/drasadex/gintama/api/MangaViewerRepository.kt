@@ -1,7 +1,7 @@
 package jp.co.drasadex.gintama.api
 
 import io.reactivex.functions.Function
-import io.reactivex.m
+import io.reactivex.Single
 import jp.co.drasadex.gintama.App
 import jp.co.drasadex.gintama.proto.ResponseOuterClass.Response
 import jp.co.drasadex.gintama.proto.ResponseOuterClass.SuccessResult
@@ -21,9 +21,9 @@ class MangaViewerRepository {
         free: Int,
         event: Int,
         paid: Int
-    ): m<Resource<MangaViewerData>> {
+    ): Single<Resource<MangaViewerData>> {
 
-        return api.getMangaData(chapterId, free, event, paid)
+        return api.postMangaData(chapterId, free, event, paid)
             .toResource(
                 dataCase = SuccessResult.DataCase.MANGA_VIEWER_DATA,
                 get = { mangaViewerData }
@@ -33,12 +33,12 @@ class MangaViewerRepository {
     /**
      * Same mapping as mapResponse, plus the dataCase check and the ItemStore call.
      */
-    private fun <T : Any?> m<Response>.toResource(
+    private fun <T : Any?> Single<Response>.toResource(
         dataCase: SuccessResult.DataCase,
         get: SuccessResult.() -> T
-    ): m<Resource<T>> {
+    ): Single<Resource<T>> {
 
-        return a(
+        return map(
             Function<Response, Resource<T>> {
                 // Runs for every response, error or success, before the result is inspected.
                 ItemStore.handleResponse(it)
@@ -62,6 +62,6 @@ class MangaViewerRepository {
                 }
             }
         )
-            .b(Function<Throwable, Resource<T>> { Resource.error(it) })
+            .onErrorReturn(Function<Throwable, Resource<T>> { Resource.error(it) })
     }
 }

@@ -1,18 +1,18 @@
 package jp.co.drasadex.gintama.api
 
 import io.reactivex.functions.Function
-import io.reactivex.m
+import io.reactivex.Single
 import jp.co.drasadex.gintama.proto.ResponseOuterClass.Response
 import jp.co.drasadex.gintama.proto.ResponseOuterClass.SuccessResult
 
 /**
  * レスポンスをResourceにマッピング
  */
-fun <T> m<Response>.mapResponse(
+fun <T> Single<Response>.mapResponse(
     getData: SuccessResult.() -> T
-): m<Resource<T>> {
+): Single<Resource<T>> {
 
-    return a(
+    return map(
         Function<Response, Resource<T>> {
 
             when (it.resultCase) {
@@ -32,5 +32,5 @@ fun <T> m<Response>.mapResponse(
         }
     )
         // エラーは全てResource.errorにマッピング
-        .b(Function<Throwable, Resource<T>> { Resource.error(it) })
+        .onErrorReturn(Function<Throwable, Resource<T>> { Resource.error(it) })
 }

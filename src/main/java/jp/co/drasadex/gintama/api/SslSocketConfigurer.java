@@ -20,7 +20,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import okhttp3.x;
+import okhttp3.OkHttpClient;
 
 /**
  * Sets up TLS so that only the certificates read from the given stream are trusted; the key store
@@ -28,7 +28,7 @@ import okhttp3.x;
  */
 public final class SslSocketConfigurer {
     public static void configureSslSocketFactory(
-            x.a_2 builder,
+            OkHttpClient.Builder builder,
             InputStream trustedCertificatesInputStream
     ) {
         final X509TrustManager trustManager;
@@ -48,7 +48,7 @@ public final class SslSocketConfigurer {
 
         // The socket factory and the trust manager both come from the same trust manager instance;
         // keep them paired.
-        builder.a(sslSocketFactory, trustManager);
+        builder.sslSocketFactory(sslSocketFactory, trustManager);
     }
 
     private static X509TrustManager loadTrustManager(InputStream trustedCertificatesInputStream) throws KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException {

@@ -86,6 +86,11 @@ public class ButtonBindingImpl extends ButtonBinding implements PositionClickLis
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         View.OnClickListener clickListener;

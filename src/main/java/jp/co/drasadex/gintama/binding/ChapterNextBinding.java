@@ -36,6 +36,11 @@ public abstract class ChapterNextBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+    @Nullable
+    public String getChapterTitle() {
+        return mChapterTitle;
+    }
+
     /**
      * Implementations store the title and schedule a rebind that updates the title text.
      */

@@ -92,6 +92,11 @@ public class ChapterNextBindingImpl extends ChapterNextBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         String chapterTitle;

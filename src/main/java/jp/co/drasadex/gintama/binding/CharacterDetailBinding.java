@@ -57,20 +57,20 @@ public class CharacterDetailBinding extends CharacterDetailBaseBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the initial bit is set, because no variable setter marks any other.
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,10 +86,15 @@ public class CharacterDetailBinding extends CharacterDetailBaseBinding {
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // The snapshot and the clear share one lock, so a later j() is not lost.
+            // The snapshot and the clear share one lock, so a later invalidateAll() is not lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import jp.gintama_app.R;
 
 /**
- * The list found by R.id.characterIcons is exposed as recyclerView.
+ * The list found by R.id.characterIcons is exposed as characterIcons.
  */
 public class CharacterIconsBinding extends RecyclerBaseBinding {
 
@@ -44,20 +44,20 @@ public class CharacterIconsBinding extends RecyclerBaseBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the initial bit is set, because setVariable stores nothing here.
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,10 +73,15 @@ public class CharacterIconsBinding extends RecyclerBaseBinding {
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Clearing the flags is all this pass does. Afterwards d() reports false until j()
+            // Clearing the flags is all this pass does. Afterwards hasPendingBindings() reports false until invalidateAll()
             // runs again.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;

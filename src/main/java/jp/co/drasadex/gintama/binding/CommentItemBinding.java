@@ -58,21 +58,21 @@ public class CommentItemBinding extends ChapterInfoBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This replaces the -1 start value with one pending bit, so d() reports work until c()
+            // This replaces the -1 start value with one pending bit, so hasPendingBindings() reports work until executeBindings()
             // runs.
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -88,7 +88,12 @@ public class CommentItemBinding extends ChapterInfoBinding {
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The snapshot and the clear happen under one lock, so a bit set after this point

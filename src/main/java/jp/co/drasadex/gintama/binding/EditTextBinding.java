@@ -43,21 +43,21 @@ public class EditTextBinding extends EditTextBaseBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single pending bit is enough because setVariable stores nothing for this layout.
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
-        // The lock pairs with the writes in j() and c(), so the read sees the latest flags.
+    public boolean hasPendingBindings() {
+        // The lock pairs with the writes in invalidateAll() and executeBindings(), so the read sees the latest flags.
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,10 +73,15 @@ public class EditTextBinding extends EditTextBaseBinding {
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Clearing under the lock leaves d() false until j() marks work again.
+            // Clearing under the lock leaves hasPendingBindings() false until invalidateAll() marks work again.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }

@@ -28,21 +28,21 @@ public class FrameLayoutBinding extends BaseBinding {
         super(bindingComponent, root, 0);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // One pending bit is enough because no variable setter marks any other bit.
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
-        // The lock pairs with the writes in j() and c(). The result stays true until a c() pass
+    public boolean hasPendingBindings() {
+        // The lock pairs with the writes in invalidateAll() and executeBindings(). The result stays true until an executeBindings() pass
         // clears the flags.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -59,7 +59,12 @@ public class FrameLayoutBinding extends BaseBinding {
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and zeroing together under the lock keeps a bit set mid-pass for the next pass.
         synchronized (this) {

@@ -53,20 +53,20 @@ public class KeywordTabBinding extends TabPagerBinding3 {
         // The root's tag is cleared through container, since the two are the same view here.
         this.container.setTag(null);
 
-        a(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single bit marks a full refresh. The layout has no variables.
             mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +86,12 @@ public class KeywordTabBinding extends TabPagerBinding3 {
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

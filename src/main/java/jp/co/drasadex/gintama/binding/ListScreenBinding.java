@@ -36,6 +36,11 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+    @Nullable
+    public Resource.Status getState() {
+        return mState;
+    }
+
     /**
      * Implementations store the state and schedule a rebind.
      */

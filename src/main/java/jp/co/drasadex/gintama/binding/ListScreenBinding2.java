@@ -43,20 +43,20 @@ public class ListScreenBinding2 extends
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        a(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Storing 0x1 under the lock makes d() report pending work until c() clears the flags.
+            // Storing 0x1 under the lock makes hasPendingBindings() report pending work until executeBindings() clears the flags.
             mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,7 +75,12 @@ public class ListScreenBinding2 extends
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

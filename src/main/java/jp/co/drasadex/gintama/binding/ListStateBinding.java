@@ -57,21 +57,21 @@ public class ListStateBinding extends ListScreenBinding {
         // they are set by this line.
         this.progressBar.setTag(null);
         this.itemsList.setTag(null);
-        a(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the initial-pass bit and 0x1 marks a state change. c() repaints on either one
+            // 0x2 is the initial-pass bit and 0x1 marks a state change. executeBindings() repaints on either one
             // through the mask 0x3.
             dirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -96,17 +96,22 @@ public class ListStateBinding extends ListScreenBinding {
 
     @Override
     public void setState(Resource.Status state) {
-        this.state = state;
+        this.mState = state;
         synchronized (this) {
-            // The next c() pass recomputes all three visibilities from the stored state.
+            // The next executeBindings() pass recomputes all three visibilities from the stored state.
             dirtyFlags |= 0x1L;
         }
-        a(1);
-        super.g();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -114,7 +119,7 @@ public class ListStateBinding extends ListScreenBinding {
         }
         // State is read after the lock is released. A setState racing this pass still sets 0x1, so
         // the following pass catches up.
-        Resource.Status state = this.state;
+        Resource.Status state = this.mState;
         boolean stateErrorJavaLangObjectNull = false;
         int stateErrorViewVISIBLEViewGONE = 0;
         boolean stateLoadingJavaLangObjectNull = false;

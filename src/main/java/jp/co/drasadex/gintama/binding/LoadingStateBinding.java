@@ -72,21 +72,21 @@ public class LoadingStateBinding extends
         this.errorLayout.setTag(null);
         this.viewPager.setTag(null);
 
-        a(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Here 0x2 is the full-refresh bit because 0x1 belongs to state. c() tests both
+            // Here 0x2 is the full-refresh bit because 0x1 belongs to state. executeBindings() tests both
             // through the mask 0x3.
             mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -121,12 +121,17 @@ public class LoadingStateBinding extends
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.g();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -68,20 +68,20 @@ public class MyPageBinding extends MyPageBaseBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the initial bit is ever set, since setVariable stores nothing for this layout.
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -97,10 +97,15 @@ public class MyPageBinding extends MyPageBaseBinding {
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Clearing the flags under the lock is what turns d() false after a pass.
+            // Clearing the flags under the lock is what turns hasPendingBindings() false after a pass.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }

@@ -78,6 +78,11 @@ public class PlayerBindingImpl extends PlayerBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Takes a snapshot of the flags and clears them under the lock. Nothing is bound yet, so the
      * pass only resets the pending state.

@@ -10,7 +10,7 @@ import android.view.View;
  */
 public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView characterIcons;
     public final Toolbar toolbar;
 
     protected RecyclerBaseBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
@@ -18,7 +18,7 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
             , Toolbar toolbar
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.recyclerView = recyclerView;
+        this.characterIcons = recyclerView;
         this.toolbar = toolbar;
     }
 }

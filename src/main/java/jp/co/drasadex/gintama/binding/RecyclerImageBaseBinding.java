@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 public abstract class RecyclerImageBaseBinding extends ViewDataBinding {
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView characterIcons;
     public final TextView title;
     public final ImageView icon;
     public final Toolbar toolbar;
@@ -25,7 +25,7 @@ public abstract class RecyclerImageBaseBinding extends ViewDataBinding {
             , Toolbar toolbar
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.recyclerView = recyclerView;
+        this.characterIcons = recyclerView;
         this.title = title;
         this.icon = icon;
         this.toolbar = toolbar;

@@ -15,19 +15,19 @@ import android.widget.ImageView;
  */
 public abstract class SearchBarBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView clearTextButton;
+    public final ImageView btnClearText;
     @NonNull
-    public final EditText searchEditText;
+    public final EditText editText;
     @NonNull
-    public final RecyclerView keywordsList;
+    public final RecyclerView searchKeywords;
     @NonNull
     public final Toolbar toolbar;
 
     protected SearchBarBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView clearTextButton, EditText searchEditText, RecyclerView keywordsList, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clearTextButton = clearTextButton;
-        this.searchEditText = searchEditText;
-        this.keywordsList = keywordsList;
+        this.btnClearText = clearTextButton;
+        this.editText = searchEditText;
+        this.searchKeywords = keywordsList;
         this.toolbar = toolbar;
     }
 }

@@ -80,6 +80,11 @@ public class SearchBarBindingImpl extends SearchBarBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Reads and clears the flags under the lock, so changes made during a pass set fresh bits and
      * cause another rebind.

@@ -45,20 +45,20 @@ public class TabPagerBinding2 extends TabPagerBaseBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the initial bit is set, since no setter here marks any other.
             dirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,10 +74,15 @@ public class TabPagerBinding2 extends TabPagerBaseBinding {
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Zeroing under the lock turns d() false until j() runs again.
+            // Zeroing under the lock turns hasPendingBindings() false until invalidateAll() runs again.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }

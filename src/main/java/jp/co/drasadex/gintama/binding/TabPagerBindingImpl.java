@@ -73,6 +73,11 @@ public class TabPagerBindingImpl extends TabPagerBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Clearing the flags under the lock is all this pass does, since no views are bound.
      */

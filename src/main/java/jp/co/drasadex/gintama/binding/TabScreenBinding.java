@@ -47,20 +47,20 @@ public class TabScreenBinding extends
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        a(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         // A single bit marks a full refresh. This layout has no variables.
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,7 +80,12 @@ public class TabScreenBinding extends
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -31,22 +31,22 @@ public class TextClickBinding extends ClickableBaseBinding implements PositionCl
         super(bindingComponent, root, 0);
         this.textView = (TextView) bindings[0];
         this.textView.setTag(null);
-        a(root);
-        // c() attaches this same instance, so the view never holds clickListener directly.
+        setRootTag(root);
+        // executeBindings() attaches this same instance, so the view never holds clickListener directly.
         this.callback = new PositionClickListener(this, 1);
-        j();
+        invalidateAll();
     }
 
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the initial-pass bit. c() attaches the callback only when this bit is set.
+            // 0x2 is the initial-pass bit. executeBindings() attaches the callback only when this bit is set.
             dirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,16 +73,21 @@ public class TextClickBinding extends ClickableBaseBinding implements PositionCl
     public void setClickListener(android.view.View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized (this) {
-            // 0x1 marks a listener change. c() ignores this bit because onItemClick reads the
+            // 0x1 marks a listener change. executeBindings() ignores this bit because onItemClick reads the
             // field on every click, so no re-attach is needed.
             dirtyFlags |= 0x1L;
         }
-        a(2);
-        super.g();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -47,20 +47,20 @@ public class WebScreenBinding extends
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        a(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit marks a full refresh. No variables are declared, so no other bit is used.
             mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,7 +80,12 @@ public class WebScreenBinding extends
     }
 
     @Override
-    protected void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         // The flags are only taken and cleared, because there are no expressions to apply.
         long dirtyFlags = 0;
         synchronized (this) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import jp.co.drasadex.gintama.proto.VolumeOuterClass
+import timber.log.Timber
 
 /**
  * Thin wrappers that log Firebase Analytics events. Numeric ids are sent as strings.
@@ -21,7 +22,7 @@ object Analytics {
      * Here the volume type comes in as a plain string, not the enum, and is sent unchanged.
      */
     fun logShare(context: Context, volumeType: String, itemId: Int) {
-        b.a.a_2.a("logShare($volumeType)")
+        Timber.d("logShare($volumeType)")
 
         val analytics = FirebaseAnalytics.getInstance(context)
         val params = Bundle()
@@ -30,7 +31,7 @@ object Analytics {
         analytics.logEvent("share", params)
     }
     fun logBannerClick(context: Context, id: Int) {
-        b.a.a_2.a("logBannerClick($id)")
+        Timber.d("logBannerClick($id)")
 
         val analytics = FirebaseAnalytics.getInstance(context)
         val params = Bundle()

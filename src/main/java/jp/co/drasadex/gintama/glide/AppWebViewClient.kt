@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import jp.co.drasadex.gintama.Endpoints
 import java.net.URISyntaxException
+import timber.log.Timber
 
 open class AppWebViewClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, urlString: String?): Boolean {
@@ -29,7 +30,7 @@ open class AppWebViewClient : WebViewClient() {
             }
             "gintama" -> {
                 // gintama: links are routed inside the app and are never loaded by the WebView.
-                TransitionHelper.handleUri(view.context, uri)
+                handleUri(view.context, uri)
                 return true
             }
             "file" -> {
@@ -49,9 +50,9 @@ open class AppWebViewClient : WebViewClient() {
             }
             view.context.startActivity(targetIntent)
         } catch (e: URISyntaxException) {
-            b.a.a_2.a(e)
+            Timber.e(e)
         } catch (e: ActivityNotFoundException) {
-            b.a.a_2.a(e)
+            Timber.e(e)
         }
 
         // Returns true even when parsing or launching fails, so such URLs are never loaded in the
@@ -67,7 +68,7 @@ open class AppWebViewClient : WebViewClient() {
     }
 
     private fun logInvalidUrl(urlString: String?): Boolean {
-        b.a.a_2.c("Invalid url '%s'", urlString)
+        Timber.w("Invalid url '%s'", urlString)
         return false
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import b.a.a_2
+import timber.log.Timber
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import jp.co.drasadex.gintama.activity.BillingActivity
@@ -89,7 +89,7 @@ fun handleTransition(context: Context, moveAction: TransitionAction) {
     TransitionCase.REVIEW_URL -> openUrl(context, moveAction.reviewUrl)
     TransitionCase.TRANSITION_NOT_SET -> {
     }
-    else -> a_2.c("not supported type" + moveAction.transitionCase)
+    else -> Timber.w("not supported type" + moveAction.transitionCase)
   }
 }
 

@@ -77,7 +77,7 @@ fun showChapterDialog(
     chapter: Chapter
 ) {
     // Until the item store holds a value, no dialog is shown at all.
-    val item = ItemStore.getItems().value ?: return
+    val item = ItemStore.items.value ?: return
     val consumptionMethod = chapter.consumptionMethod
     val consume = consumptionMethod.amount
     val freeItems = item.free

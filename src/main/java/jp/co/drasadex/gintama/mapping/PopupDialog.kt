@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import jp.co.drasadex.gintama.glide.CacheKeyUrl
-import jp.co.drasadex.gintama.glide.TransitionHelper
+import jp.co.drasadex.gintama.glide.handleTransition
 import jp.co.drasadex.gintama.proto.PopupOuterClass
 import jp.gintama_app.R
 
@@ -40,14 +40,14 @@ class PopupDialog : AppCompatDialogFragment() {
         if (alert.hasOkButton()) {
             val button = alert.okButton
             builder.setPositiveButton(button.text) { _, _ ->
-                TransitionHelper.handleTransition(context!!, alert.okButton.action)
+                handleTransition(context!!, alert.okButton.action)
             }
         }
         // The ok button and the link share the positive slot. When both are present, the link's
         // text and action replace the ok button's, because the later setPositiveButton call wins.
         if (alert.hasLink()) {
             builder.setPositiveButton(alert.link.text) { _, _ ->
-                TransitionHelper.handleTransition(context!!, alert.link.action)
+                handleTransition(context!!, alert.link.action)
             }
         }
         if (alert.hasCancelButton()) {

@@ -2,7 +2,7 @@ package jp.co.drasadex.gintama.mapping
 
 import android.support.v4.app.FragmentActivity
 import android.support.v7.app.AlertDialog
-import jp.co.drasadex.gintama.glide.TransitionHelper
+import jp.co.drasadex.gintama.glide.handleTransition
 import jp.co.drasadex.gintama.proto.PopupOuterClass.OSDefaultPopup
 import jp.co.drasadex.gintama.proto.PopupOuterClass.Popup
 import jp.co.drasadex.gintama.proto.PopupOuterClass.Popup.PopupCase
@@ -32,14 +32,14 @@ fun FragmentActivity.showOsDefaultPopup(p: OSDefaultPopup) {
     if (p.hasOkButton()) {
         builder.setPositiveButton(p.okButton.text
         ) { _, _ ->
-            TransitionHelper.handleTransition(this, p.okButton.action)
+            handleTransition(this, p.okButton.action)
         }
     }
     if (p.hasNeutralButton()) {
         builder.setNeutralButton(
             p.neutralButton.text
         ) { _, _ ->
-            TransitionHelper.handleTransition(this, p.neutralButton.action)
+            handleTransition(this, p.neutralButton.action)
         }
     }
     if (p.hasCancelButton()) {

@@ -14,7 +14,7 @@ import jp.gintama_app.R;
  * Epoxy model for one comment row, drawn with list_item_comment. Setters return this so calls can
  * be chained.
  */
-public class CommentModel_ extends LastPageFragment.CommentModelBase
+public class CommentModel_ extends LastPageFragment.CommentModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CommentModelBuilder {
   private OnModelBoundListener<CommentModel_, DataBindingEpoxyModel.DataBindingHolder> boundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<CommentModel_, DataBindingEpoxyModel.DataBindingHolder> unboundListener_epoxyGeneratedModel;

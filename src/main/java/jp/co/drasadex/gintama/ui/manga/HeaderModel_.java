@@ -15,7 +15,7 @@ import jp.gintama_app.R;
  * Epoxy model for the header, drawn with fragment_lastpage_header1. Setters return this so calls
  * can be chained.
  */
-public class HeaderModel_ extends LastPageFragment.HeaderModelBase
+public class HeaderModel_ extends LastPageFragment.ChapterHeaderModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, HeaderModelBuilder {
   private OnModelBoundListener<HeaderModel_, DataBindingEpoxyModel.DataBindingHolder> boundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<HeaderModel_, DataBindingEpoxyModel.DataBindingHolder> unboundListener_epoxyGeneratedModel;

@@ -21,7 +21,7 @@ import jp.co.drasadex.gintama.binding.ChapterInfoBinding
 import jp.co.drasadex.gintama.binding.ChapterNextBinding
 import jp.co.drasadex.gintama.binding.EpoxyListBinding
 import jp.co.drasadex.gintama.glide.CacheKeyUrl
-import jp.co.drasadex.gintama.mapping.ChapterLauncher
+import jp.co.drasadex.gintama.mapping.showChapterDialog
 import jp.co.drasadex.gintama.proto.CommentOuterClass
 import jp.co.drasadex.gintama.proto.PageOuterClass.Page.LastPage
 import jp.co.drasadex.gintama.proto.VolumeOuterClass
@@ -36,21 +36,21 @@ class LastPageFragment : Fragment() {
     override fun buildModels(data: LastPage) {
       // The next-chapter header appears only when the page has a next chapter.
       if (data.hasNextChapter()) {
-        HeaderModel().apply {
+        HeaderModel_().apply {
           // Fixed text ids must stay distinct from each other within this controller.
-          idText("header1")
+          id("header1")
           title(data.nextChapter.mainName)
           iconUrl(data.nextChapter.imageUrl)
           onClickListener(View.OnClickListener {
             // The next chapter always opens as MANGA_MONO; needs the fragment attached for
             // fragmentManager.
-            ChapterLauncher.showChapterDialog(fragmentManager!!, VolumeOuterClass.VolumeType.MANGA_MONO, data.nextChapter)
+            showChapterDialog(fragmentManager!!, VolumeOuterClass.VolumeType.MANGA_MONO, data.nextChapter)
           })
         }.addTo(this)
       }
 
       FragmentLastpageHeader2Model()
-        .text("header2")
+        .id("header2")
         .onClickListener(View.OnClickListener {
           startActivity(CommentEditActivity.createIntent(context!!, data.currentChapter.id))
         })
@@ -61,20 +61,20 @@ class LastPageFragment : Fragment() {
       if (data.comments.commentsCount > 0) {
         data.comments.commentsList.forEach {
           // Each comment is keyed by its id, so ids must be unique within the list.
-          CommentItemModel()
-            .ids(it.id)
+          CommentModel_()
+            .id(it.id)
             .comment(it)
             .addTo(this)
         }
         ListItemCommentFooterModel()
-          .text("footer")
+          .id("footer")
           .onClickListener(View.OnClickListener {
             startActivity(CommentListActivity.createIntent(context!!, data.currentChapter.id))
           })
           .addTo(this)
       } else {
         ListItemCommentEmptyModel()
-          .text("empty")
+          .id("empty")
           .addTo(this)
       }
     }
@@ -116,19 +116,19 @@ class LastPageFragment : Fragment() {
      */
     override fun setDataBindingVariables(binding: ViewDataBinding?) {
       if (binding is ChapterInfoBinding) {
-        binding.comment.text = comment.body
-        binding.commentedDate.text = comment.created.toString()
-        binding.commentNumber.text = comment.index.toString()
-        binding.goodReaction.text = comment.numberOfLikes.toString()
+        binding.primaryLabel.text = comment.body
+        binding.tertiaryLabel.text = comment.created.toString()
+        binding.secondaryLabel.text = comment.index.toString()
+        binding.valueLabel.text = comment.numberOfLikes.toString()
         val iconUrl = comment.iconUrl
         Glide.with(binding.secondaryIcon).load(CacheKeyUrl(iconUrl)).into(binding.secondaryIcon)
 
         // Liked state switches the like count colour and icon together.
         if (comment.alreadyLiked) {
-          binding.goodReaction.setTextColor(ContextCompat.getColor(binding.root.context, R.color.gintamaBlueDeep))
+          binding.valueLabel.setTextColor(ContextCompat.getColor(binding.root.context, R.color.gintamaBlueDeep))
           binding.primaryIcon.setImageResource(R.drawable.ui_ic_good_on)
         } else {
-          binding.goodReaction.setTextColor(ContextCompat.getColor(binding.root.context, R.color.gintamaBlack2))
+          binding.valueLabel.setTextColor(ContextCompat.getColor(binding.root.context, R.color.gintamaBlack2))
           binding.primaryIcon.setImageResource(R.drawable.ui_ic_good_off)
         }
       }

@@ -20,6 +20,7 @@ import jp.co.drasadex.gintama.glide.CacheKeyUrl
 import jp.co.drasadex.gintama.proto.PageOuterClass
 import jp.co.drasadex.gintama.view.ReaderPhotoView
 import jp.gintama_app.R
+import timber.log.Timber
 
 class PageFragment : Fragment(), OnViewTapListener {
     companion object {
@@ -133,7 +134,7 @@ class PageFragment : Fragment(), OnViewTapListener {
                                       target: Target<Drawable>,
                                       isFirstResource: Boolean): Boolean {
                 view.loaded = false
-                b.a.a_2.a(e, "onLoadFailed")
+                Timber.e(e, "onLoadFailed")
                 view.setOnPhotoTapListener(loader)
                 // Returning false lets Glide still show the error drawable on the target.
                 return false

@@ -1,0 +1,7 @@
+package logging.core
+
+import timber.log.Timber
+
+object Logger {
+    fun log(e: Throwable) = Timber.e(e)
+}

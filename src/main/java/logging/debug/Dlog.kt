@@ -1,0 +1,5 @@
+package logging.debug
+
+import timber.log.Timber
+
+fun dlog(message: String) = Timber.d(message)

@@ -1,0 +1,4 @@
+// Stand-in for AMoAd's internal LoadState (the outcome of an ad load).
+package com.amoad;
+
+enum LoadState { Success, Empty, Failure }

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' AdSize (PublisherAdView era): a width and height in dp.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
+
+    private final int width, height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public String toString() { return width + "x" + height; }
+}
