@@ -9,7 +9,7 @@ import jp.co.drasadex.gintama.proto.CharacterDetailDataOuterClass
 
 class CharacterDetailViewModel : ViewModel() {
 
-    val data = MutableLiveData<Resource<CharacterDetailDataOuterClass.CharacterDetailData?>>()
+    val data = MutableLiveData<Resource<CharacterDetailDataOuterClass.CharacterDetailData>>()
 
     private var loaded = false
 

@@ -9,7 +9,7 @@ import jp.co.drasadex.gintama.proto.CharacterListDataOuterClass
 
 class CharactersViewModel : ViewModel() {
 
-    val data = MutableLiveData<Resource<CharacterListDataOuterClass.CharacterListData?>>()
+    val data = MutableLiveData<Resource<CharacterListDataOuterClass.CharacterListData>>()
 
     private var loaded = false
 

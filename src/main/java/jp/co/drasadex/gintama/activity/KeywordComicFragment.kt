@@ -30,10 +30,10 @@ class KeywordComicFragment : Fragment() {
   // 0:Mono, 1:Color, 2:Anime, 3:Novel
   private var position = 0
 
-  override fun a(savedInstanceState: Bundle?) {
-    super.a(savedInstanceState)
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
     // Throws if the fragment was created without arguments; newInstance always supplies them.
-    val bundle = l()!!
+    val bundle = arguments!!
     position = bundle.getInt("position")
   }
 
@@ -45,16 +45,16 @@ class KeywordComicFragment : Fragment() {
     val recyclerView = view.findViewById(R.id.recyclerView) as RecyclerView
     val nothingHit = view.findViewById(R.id.nothingMatched) as TextView
 
-    val layoutManager = LinearLayoutManager(o())
+    val layoutManager = LinearLayoutManager(context)
     recyclerView.layoutManager = layoutManager
-    recyclerView.addItemDecoration(DividerItemDecoration(o(), DividerItemDecoration.VERTICAL))
+    recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 
-    val activity = q()!!
+    val activity = activity!!
     // Scoped to the activity, so every category tab observes the same search data and takes its
     // own list from it.
     val viewModel =
       ViewModelProviders.of(activity)[KeywordDetailViewModel::class.java]
-    viewModel.bind().observe(
+    viewModel.data.observe(
         this, object : Observer<Resource<SearchData>> {
       override fun onChanged(data: Resource<SearchData>?) {
         // An update without data is ignored, and the previous list stays on screen.
@@ -90,7 +90,7 @@ class KeywordComicFragment : Fragment() {
   ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-      val view = A()
+      val view = layoutInflater
           .inflate(R.layout.list_item_chapter, parent, false)
       return SearchResultViewHolder(view)
     }
@@ -162,7 +162,7 @@ class KeywordComicFragment : Fragment() {
         // Throws if clicked before bind has run. The type string is the enum constant's name in
         // lower case.
         val typeKey = volumeTransition!!.type
-        val type = typeKey.toString().toLowerCase()
+        val type = typeKey.toString().lowercase()
         val volumeId = volumeTransition!!.volumeId
 
         val context = v!!.context
@@ -180,7 +180,7 @@ class KeywordComicFragment : Fragment() {
       val fragment = KeywordComicFragment()
       val bundle = Bundle()
       bundle.putInt("position", position)
-      fragment.g(bundle)
+      fragment.arguments = bundle
       return fragment
     }
 

@@ -13,7 +13,7 @@ import android.support.v7.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
-import jp.co.drasadex.gintama.binding.ActivityKeywordDetailBinding
+import jp.co.drasadex.gintama.binding.TabPagerBinding3
 import jp.co.drasadex.gintama.glide.CacheKeyUrl
 import jp.gintama_app.R
 
@@ -30,7 +30,7 @@ class KeywordDetailActivity : AppCompatActivity() {
         }
     }
 
-    private lateinit var binding: ActivityKeywordDetailBinding
+    private lateinit var binding: TabPagerBinding3
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +65,7 @@ class KeywordDetailActivity : AppCompatActivity() {
         override fun getItem(position: Int): Fragment {
             // Each page receives its tab index, so reordering titles changes which index a tab's
             // fragment gets.
-            return KeywordComicFragment.createFragment(position)
+            return KeywordComicFragment.newInstance(position)
         }
 
         override fun getPageTitle(position: Int): CharSequence? {

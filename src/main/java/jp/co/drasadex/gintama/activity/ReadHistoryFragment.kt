@@ -26,9 +26,9 @@ class ReadHistoryFragment : Fragment() {
   // 0:Mono, 1:Color, 2:Anime, 3:Novel
   private var position = 0
 
-  override fun a(savedInstanceState: Bundle?) {
-    super.a(savedInstanceState)
-    val bundle = l()!!
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    val bundle = arguments!!
     position = bundle.getInt("position")
   }
 
@@ -40,14 +40,14 @@ class ReadHistoryFragment : Fragment() {
 
     val recyclerView =
       view.findViewById(R.id.recyclerView) as RecyclerView
-    val layoutManager = LinearLayoutManager(o())
+    val layoutManager = LinearLayoutManager(context)
     recyclerView.layoutManager = layoutManager
-    recyclerView.addItemDecoration(DividerItemDecoration(o(), DividerItemDecoration.VERTICAL))
+    recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 
-    val activity = q()!!
+    val activity = activity!!
     val viewModel =
       ViewModelProviders.of(activity)[CommentHistoryViewModel::class.java]
-    viewModel.bind().observe(
+    viewModel.history.observe(
         this,
         object : Observer<Resource<CommentHistoryData>> {
           override fun onChanged(data: Resource<CommentHistoryData>?) {
@@ -125,7 +125,7 @@ class ReadHistoryFragment : Fragment() {
       val fragment = ReadHistoryFragment()
       val bundle = Bundle()
       bundle.putInt("position", position)
-      fragment.g(bundle)
+      fragment.arguments = bundle
       return fragment
     }
 

@@ -49,7 +49,7 @@ class ReadHistoryFragment2 : Fragment() {
         // ReadHistoryViewModel and shares its history data.
         val model = ViewModelProviders.of(activity!!).get(ReadHistoryViewModel::class.java)
         // Bound to this fragment's lifecycle, so updates stop once it is destroyed.
-        model.getHistory().observe(this, object : Observer<Resource<ReadHistoryData>> {
+        model.history.observe(this, object : Observer<Resource<ReadHistoryData>> {
             override fun onChanged(resource: Resource<ReadHistoryData>?) {
                 // A null resource, or one without data, leaves the current list in place.
                 val data = resource?.data ?: return
@@ -218,7 +218,7 @@ class ReadHistoryFragment2 : Fragment() {
                 val volumeId = transition!!.volumeId
                 // The lowercased enum name is the volume type string that
                 // VolumeListActivity.createIntent receives.
-                val volumeTypeString = volumeType.toString().toLowerCase()
+                val volumeTypeString = volumeType.toString().lowercase()
 
                 val context = v!!.context
                 val intent = VolumeListActivity.createIntent(context, volumeTypeString, volumeId)

@@ -43,14 +43,14 @@ class SearchActivity : AppCompatActivity() {
         indexList: List<KeyWordOuterClass.Index>
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
-        val items: MutableList<BaseItem> = ArrayList()
-        var filteredItems: MutableList<BaseItem>
+        val items: MutableList<ValueHolder> = ArrayList()
+        var filteredItems: MutableList<ValueHolder>
 
         init {
             indexList.forEach { index ->
-                items.add(IndexItem(name = index.indexName))
+                items.add(SearchIndex(index.indexName))
                 index.keywordsList.forEach {
-                    items.add(KeywordsItem(
+                    items.add(NameKanaIcon(
                             id = it.id,
                             name = it.name,
                             nameKana = it.nameKana,
@@ -86,12 +86,12 @@ class SearchActivity : AppCompatActivity() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             // EmptyViewHolder shows a fixed layout, so it is not bound to any item.
             when (holder) {
-                is KeywordViewHolder -> holder.bind(filteredItems[position] as KeywordsItem)
-                is IndexViewHolder -> holder.bind(filteredItems[position] as IndexItem)
+                is KeywordViewHolder -> holder.bind(filteredItems[position] as NameKanaIcon)
+                is IndexViewHolder -> holder.bind(filteredItems[position] as SearchIndex)
             }
         }
 
-        override fun getItemViewType(position: Int): Int = filteredItems[position].getType()
+        override fun getItemViewType(position: Int): Int = filteredItems[position].value
 
         private fun createEmptyViewHolder(group: ViewGroup, inflater: LayoutInflater): RecyclerView.ViewHolder {
             return EmptyViewHolder(inflater.inflate(R.layout.notice_nothig_matched, group, false))
@@ -124,23 +124,23 @@ class SearchActivity : AppCompatActivity() {
                             results.values = items
                             results.count = items.size
                         } else {
-                            val filteredList = ArrayList<BaseItem>()
+                            val filteredList = ArrayList<ValueHolder>()
                             items.forEach {
                                 when (it) {
-                                    is KeywordsItem -> {
-                                        if (it.nameKana.contains(charString) || it.name.contains(charString)) {
+                                    is NameKanaIcon -> {
+                                        if (it.getNameKana().contains(charString) || it.getName().contains(charString)) {
                                             filteredList.add(it)
                                         }
                                     }
                                 }
-                                results.values = filteredList
                             }
+                            results.values = filteredList
                         }
                         return results
                     }
 
                     override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-                        filteredItems = results!!.values as MutableList<BaseItem>
+                        filteredItems = results!!.values as MutableList<ValueHolder>
 
                         // When nothing matches, a single SeparatorItem is appended, so the list
                         // shows one placeholder row instead of none.
@@ -158,7 +158,7 @@ class SearchActivity : AppCompatActivity() {
 
             private val icon: ImageView
             private val name: TextView
-            private var keyword: KeywordsItem? = null
+            private var keyword: NameKanaIcon? = null
 
             init {
                 // The !! fails fast if the inflated layout lacks either view.
@@ -167,20 +167,20 @@ class SearchActivity : AppCompatActivity() {
                 itemView.setOnClickListener(this)
             }
 
-            fun bind(keyword: KeywordsItem) {
+            fun bind(keyword: NameKanaIcon) {
                 this.keyword = keyword
-                name.text = keyword.name
+                name.text = keyword.getName()
 
-                Glide.with(icon).load(CacheKeyUrl(keyword.iconUrl)).into(icon)
+                Glide.with(icon).load(CacheKeyUrl(keyword.getIconUrl())).into(icon)
 
             }
 
             override fun onClick(v: View) {
                 // keyword stays null until bind runs, so a click on an unbound row does nothing.
                 keyword?.let {
-                    val intent = KeywordDetailActivity.createIntent(v.context!!, it.id)
+                    val intent = KeywordDetailActivity.createIntent(v.context!!, it.getId())
                     v.context.startActivity(intent)
-                    Analytics.logSearch(v.context, it.name)
+                    Analytics.logSearch(v.context, it.getName())
                 }
             }
         }
@@ -189,8 +189,8 @@ class SearchActivity : AppCompatActivity() {
 
             private val indexText: TextView = itemView.findViewById(R.id.search_index)
 
-            fun bind(index: IndexItem) {
-                indexText.text = index.name
+            fun bind(index: SearchIndex) {
+                indexText.text = index.indexName
             }
 
         }
@@ -294,7 +294,7 @@ class SearchActivity : AppCompatActivity() {
 
         // The adapter exists only after a successful load that carries data. Until then the
         // watcher below skips filtering.
-        viewModel.getData().observe(this, Observer<Resource<KeyWordDataOuterClass.KeyWordData>> {
+        viewModel.data.observe(this, Observer<Resource<KeyWordDataOuterClass.KeyWordData>> {
             if (it?.status === Resource.Status.Success) {
                 if (it!!.data != null) {
                     binding.searchKeywords.adapter = KeywordsAdapter(it.data!!.indexList)

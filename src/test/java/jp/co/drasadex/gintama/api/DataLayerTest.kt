@@ -1,0 +1,113 @@
+package jp.co.drasadex.gintama.api
+
+import android.arch.lifecycle.MutableLiveData
+import android.os.Looper
+import jp.co.drasadex.gintama.App
+import jp.co.drasadex.gintama.ItemStore
+import jp.co.drasadex.gintama.proto.HomeDataOuterClass.HomeData
+import jp.co.drasadex.gintama.proto.ItemOuterClass.Item
+import jp.co.drasadex.gintama.proto.PageOuterClass.Page
+import jp.co.drasadex.gintama.proto.ResponseOuterClass.ErrorResult
+import jp.co.drasadex.gintama.proto.ResponseOuterClass.Response
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.ContentServer
+
+/** The data layer (App.api, ContentRepository, MangaViewerRepository, ItemStore) against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class DataLayerTest {
+    companion object {
+        lateinit var server: ContentServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = ContentServer().start()
+            System.setProperty("endpoints.server", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val secret get() = app.appendQuery("").substringAfter("secret=")
+    private val priced get() = server.catalogue.volumes("manga_mono").first().chapters.first { !it.free }
+
+    private fun <T> await(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no answer in time" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun Item.points() = listOf(free, event, paid)
+    private fun serverPoints() = server.device(secret)!!.item().points()
+
+    private fun loadHome(): Resource<HomeData> {
+        val home = MutableLiveData<Resource<HomeData>>()
+        ContentRepository(App.api).loadHome(home)
+        return await { home.value?.takeIf { it.status != Resource.Status.Loading } }
+    }
+
+    private fun openChapter(free: Int, event: Int, paid: Int) =
+        MangaViewerRepository().fetchMangaViewerData(priced.id, free, event, paid).blockingGet()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+
+    @Before fun clearItems() {
+        ItemStore.items.value = null
+    }
+
+    @Test fun homeFillsItemStoreWithTheServersBalance() {
+        assertEquals(Resource.Status.Success, loadHome().status)
+        assertEquals(serverPoints(), await { ItemStore.items.value }.points())
+        assertTrue(serverPoints().sum() > 0)
+    }
+
+    @Test fun pricedChapterIsChargedOnceAndGivesItsPages() {
+        loadHome()
+        val before = serverPoints()
+        val price = priced.price
+        assertTrue(before[0] >= price)
+
+        val first = openChapter(price, 0, 0)
+        assertEquals(Resource.Status.Success, first.status)
+        assertTrue(first.data!!.pagesList.count { it.contentCase == Page.ContentCase.IMAGE } > 0)
+        assertEquals(listOf(before[0] - price, before[1], before[2]), serverPoints())
+        assertEquals(serverPoints(), ItemStore.items.value!!.points())
+
+        // Re-opening within the rental is free.
+        val second = openChapter(0, 0, 0)
+        assertEquals(Resource.Status.Success, second.status)
+        assertEquals(listOf(before[0] - price, before[1], before[2]), serverPoints())
+    }
+
+    @Test fun tooFewPointsGiveItemUpdateWithPopup() {
+        loadHome()
+        val price = priced.price
+        synchronized(server) { server.device(secret)!!.apply { free = price - 1; event = 0; paid = 0 } }
+
+        val r = openChapter(price, 0, 0)
+        assertEquals(Resource.Status.Error, r.status)
+        val error = (r.error as ApiException).error
+        assertEquals(ErrorResult.Action.ITEM_UPDATE, error.action)
+        assertTrue(error.hasPopup() && error.popup.subject.isNotEmpty())
+        assertEquals(listOf(price - 1, 0, 0), serverPoints())
+        assertEquals(listOf(price - 1, 0, 0), ItemStore.items.value!!.points())
+    }
+
+    @Test fun registrationWithABadSignatureIsRefused() {
+        val hash = "0123456789abcdef0123456789abcdef"
+        assertEquals(Response.ResultCase.ERROR, App.api.putRegister(hash, "bad").blockingGet().resultCase)
+        assertEquals(Response.ResultCase.ERROR, App.api.putRegister(hash, app.sign(hash.reversed())).blockingGet().resultCase)
+        assertEquals(Response.ResultCase.SUCCESS, App.api.putRegister(hash, app.sign(hash)).blockingGet().resultCase)
+    }
+}
