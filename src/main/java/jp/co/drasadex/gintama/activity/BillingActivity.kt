@@ -69,8 +69,8 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
         toolbar.inflateMenu(R.menu.activity_billing)
         toolbar.setOnMenuItemClickListener {
             when (it.itemId) {
-                R.id.action_law1 -> WebViewActivity.newInstance(this, "settlement".buildUrl()).also { startActivity(it) }
-                R.id.action_law2 -> WebViewActivity.newInstance(this, "specific".buildUrl()).also { startActivity(it) }
+                R.id.action_law1 -> WebViewActivity.createIntent(this, "settlement".buildUrl()).also { startActivity(it) }
+                R.id.action_law2 -> WebViewActivity.createIntent(this, "specific".buildUrl()).also { startActivity(it) }
                 else -> return@setOnMenuItemClickListener false
             }
             // Returning true marks the item as handled; unknown items return false above.
@@ -80,7 +80,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
         toolbar.setNavigationOnClickListener { finish() }
     }
 
-    private fun setupRecyclerView() = with(binding.recyclerView) {
+    private fun setupRecyclerView() = with(binding.itemsList) {
         layoutManager = LinearLayoutManager(this@BillingActivity)
         addItemDecoration(DividerItemDecoration(this@BillingActivity, LinearLayoutManager.VERTICAL))
         // Retry reuses the same client and shows the loading state again before connecting.
@@ -118,8 +118,8 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     }
 
     private fun requestBillingData() {
-        App.api.billingItems()
-                .a(AndroidSchedulers.mainThread())
+        App.api.getBillingItemList()
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     ItemStore.handleResponse(it)
                     // The response must be a success and must carry billing data; any other shape
@@ -158,14 +158,14 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
     private fun showProducts(data: BillingData, skuDetailsList: List<SkuDetails>) {
         binding.state = Status.Success
-        binding.recyclerView.adapter = ProductAdapter(data, skuDetailsList)
+        binding.itemsList.adapter = ProductAdapter(data, skuDetailsList)
     }
 
     private fun launchPurchase(skuId: String) {
         // Uses INAPP, the same type used to query details and purchases.
         val purchaseParams = BillingFlowParams.newBuilder().setSku(skuId).setType(BillingClient.SkuType.INAPP).build()
         when (billingClient.launchBillingFlow(this, purchaseParams)) {
-            BillingResponse.ERROR -> TODO()
+            BillingResponse.ERROR -> showMessage("エラー")
         }
     }
 
@@ -210,8 +210,8 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
         // The server verifies the purchase first. Only a successful response leads to
         // consumeAsync, so an unverified purchase stays unconsumed and is offered again by
         // queryPurchases on the next connection.
-        App.api.consume(purchase.b(), purchase.c())
-                .a(AndroidSchedulers.mainThread())
+        App.api.putBillingAndroid(purchase.originalJson, purchase.signature)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     ItemStore.handleResponse(it)
                     if (it.resultCase == Response.ResultCase.SUCCESS) {
@@ -320,7 +320,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
             override fun onClick(view: View) {
                 reward?.also {
-                    val intent = RewardActivity.newInstance(this@BillingActivity, it.url)
+                    val intent = RewardActivity.createIntent(this@BillingActivity, it.url)
                     startActivity(intent)
                 }
             }

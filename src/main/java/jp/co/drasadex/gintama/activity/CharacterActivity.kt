@@ -32,7 +32,7 @@ class CharacterActivity : AppCompatActivity() {
      * the outer cells sit spacing from the edges.
      */
     class SpacingDecoration(private val spacing: Int) : RecyclerView.ItemDecoration () {
-        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State?) {
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             outRect.left = spacing
             outRect.right = spacing
         }

@@ -17,7 +17,7 @@ import jp.gintama_app.R
  * Screen for writing a comment on one chapter; callers build it with createIntent so the
  * "chapterId" extra is set.
  */
-class CommentEditActivity : AppCompatActivity(), ConfirmDialogFragment.ConfirmDialogListener {
+class CommentEditActivity : AppCompatActivity(), DeleteDraftDialogFragment.OnDeleteDraftListener {
     companion object {
         fun createIntent(context: Context, chapterId: Int): Intent {
             val intent = Intent(context, CommentEditActivity::class.java)
@@ -82,6 +82,7 @@ class CommentEditActivity : AppCompatActivity(), ConfirmDialogFragment.ConfirmDi
                     }
                     send.isEnabled = true
                 }
+                else -> {}
             }
         })
     }
@@ -107,7 +108,7 @@ class CommentEditActivity : AppCompatActivity(), ConfirmDialogFragment.ConfirmDi
         if (binding.editText.text.isNullOrBlank()) {
             super.onBackPressed()
         } else {
-            ConfirmDialogFragment().show(supportFragmentManager, "confirm")
+            DeleteDraftDialogFragment().show(supportFragmentManager, "confirm")
         }
     }
 

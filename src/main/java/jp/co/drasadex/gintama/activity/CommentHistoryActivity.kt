@@ -41,6 +41,7 @@ class CommentHistoryActivity : AppCompatActivity() {
                 Resource.Status.Error -> {
                     handleError(it.error, this)
                 }
+                else -> {}
             }
         })
     }

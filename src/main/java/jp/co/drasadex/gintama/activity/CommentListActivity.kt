@@ -196,7 +196,7 @@ class CommentListActivity : RxAppCompatActivity() {
                             AlertDialog.Builder(view.context)
                                 .setMessage("このコメントを不適切な投稿として通報します。")
                                 .setPositiveButton("OK") { _, _ ->
-                                    App.api.reportComment(commentId)
+                                    App.api.deleteComment(commentId)
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .compose(RxLifecycle.bindUntilEvent(lifecycle(), ActivityEvent.DESTROY))
                                         .subscribe({ response ->
@@ -219,7 +219,7 @@ class CommentListActivity : RxAppCompatActivity() {
                         // The current state decides the request: a liked comment is unliked,
                         // otherwise it is liked.
                         if (viewModel.alreadyLikedList[adapterPosition]) {
-                            App.api.unlikeComment(commentId)
+                            App.api.deleteCommentLike(commentId)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .compose(RxLifecycle.bindUntilEvent(lifecycle(), ActivityEvent.DESTROY))
                                 .subscribe({ response ->
@@ -245,7 +245,7 @@ class CommentListActivity : RxAppCompatActivity() {
                                     view.isEnabled = true
                                 })
                         } else {
-                            App.api.likeComment(commentId)
+                            App.api.putCommentLike(commentId)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .compose(RxLifecycle.bindUntilEvent(lifecycle(), ActivityEvent.DESTROY))
                                 .subscribe({ response ->
@@ -302,7 +302,7 @@ class CommentListActivity : RxAppCompatActivity() {
                     goodIcon.setImageResource(R.drawable.ui_ic_good_off)
                 }
                 if (pendingCommentIds.contains(commentId)) {
-                    goodIcon.isEnabled = true
+                    goodIcon.isEnabled = false
                 }
             }
         }

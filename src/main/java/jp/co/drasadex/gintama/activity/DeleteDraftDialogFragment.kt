@@ -19,22 +19,22 @@ class DeleteDraftDialogFragment() : AppCompatDialogFragment() {
     }
   }
 
-  override fun h() {
-    super.h()
+  override fun onDetach() {
+    super.onDetach()
 
     // Cleared so that no callback reaches the host after this point.
     listener = null
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-    val context = o()!!
+    val context = context!!
     return AlertDialog.Builder(context).apply {
-      a(R.string.dialog_alert_to_delete_draft)
-      a("戻る") { _, _ ->
+      setMessage(R.string.dialog_alert_to_delete_draft)
+      setPositiveButton("戻る") { _, _ ->
         val listener = listener
         listener?.onBackClicked()
       }
-      a(android.R.string.cancel, null)
+      setNegativeButton(android.R.string.cancel, null)
     }.create()
   }
 

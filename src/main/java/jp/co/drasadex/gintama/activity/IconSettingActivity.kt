@@ -198,12 +198,10 @@ class IconSettingActivity : RxAppCompatActivity() {
                             .compose(RxLifecycle.bindUntilEvent<ResponseOuterClass.Response, ActivityEvent>(lifecycle(), ActivityEvent.DESTROY))
                             .subscribe({ response ->
                                 if (response.resultCase == ResponseOuterClass.Response.ResultCase.SUCCESS) {
-                                    // The header icon below is reloaded with this icon's URL on
-                                    // any response, not only SUCCESS.
                                     Toast.makeText(v!!.context, "アイコンを変更しました。", Toast.LENGTH_SHORT).show()
+                                    //アイコン画像を反映させる
+                                    Glide.with(binding.icon).load(CacheKeyUrl(iconUrl)).into(binding.icon)
                                 }
-                                //アイコン画像を反映させる
-                                Glide.with(binding.icon).load(CacheKeyUrl(iconUrl)).into(binding.icon)
                             }) { error -> Toast.makeText(v!!.context, "通信エラーが発生しました。", Toast.LENGTH_SHORT).show() }
                 } else {
                     // Shows the mission that unlocks this icon.

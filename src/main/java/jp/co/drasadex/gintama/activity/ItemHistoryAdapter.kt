@@ -76,7 +76,7 @@ class ItemHistoryAdapter(private val itemHistories: List<ItemHistory>) : Recycle
             gotDate.text = history.created
 
             val paid = history.item.paid
-            val free = history.item.free
+            val free = history.item.free + history.item.event
             val event = history.item.event
 
             // When both paid and free are positive, the two-amount layout shows gold for paid and

@@ -17,7 +17,7 @@ import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.binding.StatefulPagerBinding
 import jp.co.drasadex.gintama.glide.Analytics
 import jp.co.drasadex.gintama.glide.FullscreenHelper
-import jp.co.drasadex.gintama.glide.IntentFactory
+import jp.co.drasadex.gintama.glide.IntentFactory.createShareIntent
 import jp.co.drasadex.gintama.ui.manga.MangaViewHelper
 import jp.co.drasadex.gintama.ui.manga.MangaViewerViewModel
 import jp.co.drasadex.gintama.ui.manga.PageFragment
@@ -39,6 +39,7 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
 
     private val disposables = CompositeDisposable()
     private var chapterId: Int = 0
+    private var shownData: ViewerData.MangaViewerData? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,11 +52,11 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
         val paid = intent.getIntExtra("ARG_PAID", 0)
         val adWatched = intent.getBooleanExtra("ARG_AD_WATCHED", false)
 
-        fullScreenHelper = FullscreenHelper.create(this)
+        fullScreenHelper = FullscreenHelper(this)
 
         // The view model outlives recreation, so the full-screen state from before a rotation is
         // applied again before the layout is inflated.
-        if (viewModel.isFullScreen.value == true) {
+        if (viewModel.getLoadingSubject().value == true) {
             fullScreenHelper.enter()
         } else {
             fullScreenHelper.exit()
@@ -102,6 +103,12 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
     override fun onDestroy() {
         super.onDestroy()
         disposables.dispose()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Read back in onCreate, so a recreated activity shows the chapter without buying it again.
+        shownData?.let { outState.putByteArray("data", it.toByteArray()) }
     }
 
     companion object IntentFactory {
@@ -161,9 +168,10 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
 
     private fun renderSuccess(data: ViewerData.MangaViewerData) {
         binding.setState(Resource.Status.Success)
+        shownData = data
         val adapter = MangaPagerAdapter(supportFragmentManager, data)
         // Starts at the page index kept in the view model, or at 0 if none has been recorded yet.
-        viewHelper?.bindAdapter(adapter, viewModel.currentPageIndex.value ?: 0)
+        viewHelper?.bindAdapter(adapter, viewModel.getPageIndexSubject().value ?: 0)
 
         adapter.notifyDataSetChanged()
 
@@ -189,8 +197,8 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
                 when (item.itemId) {
                     R.id.action_share -> {
                         data.sns.apply {
-                            val intent = IntentFactory.createShareIntent(body, url)
-                            Analytics.logShare2(this@MangaViewerActivity, "manga", chapterId)
+                            val intent = createShareIntent(body, url)
+                            Analytics.logShare(this@MangaViewerActivity, "manga", chapterId)
                             startChooser(intent, "共有する")
                         }
                         true
@@ -212,7 +220,7 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
         setupToolbar()
         chromeController = SlidingViewAnimator(binding.toolbar, binding.footer)
                 .apply {
-                    setEnabled(fullScreenHelper.isEnabled)
+                    enabled = fullScreenHelper.isEnabled
 
                     if (fullScreenHelper.isEnabled) {
                         top.visibility = View.VISIBLE
@@ -232,7 +240,7 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
         // Each page change is pushed into the view model's subject, so the position survives
         // recreation and is reused when the adapter is bound.
         viewHelper?.let {
-            viewModel.currentPageIndex.let { subj ->
+            viewModel.getPageIndexSubject().let { subj ->
                 disposables.add(it.observeCurrentPage()
                         .subscribe({ pos ->
                             subj.onNext(pos)
@@ -240,10 +248,10 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
             }
         }
 
-        val pages = viewModel.pagesObservable
+        val pages = viewModel.getPagesObservable()
         // distinctUntilChanged keeps repeated equal full-screen values from replaying the chrome
         // animations.
-        val fullScreenStatus = viewModel.isFullScreen.distinctUntilChanged()
+        val fullScreenStatus = viewModel.getLoadingSubject().distinctUntilChanged()
         // combineLatest emits nothing until both the page stream and the full-screen stream have
         // produced a value.
         disposables.add(Observable.combineLatest(pages, fullScreenStatus, BiFunction<PageOuterClass.Page, Boolean, Pair<PageOuterClass.Page, Boolean>> { page, visible -> Pair(page, visible) })
@@ -275,13 +283,13 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
 
         fullScreenHelper.setListener(object : FullscreenHelper.FullscreenListener {
             override fun onFullscreenChanged(isFullscreen: Boolean) {
-                viewModel.isFullScreen.onNext(isFullscreen)
+                viewModel.getLoadingSubject().onNext(isFullscreen)
             }
         })
 
         // Reaching the last page forces full screen on, and an ad forces it off. The listener
         // above feeds that change back into isFullScreen.
-        disposables.add(viewModel.pagesObservable.subscribe {
+        disposables.add(viewModel.getPagesObservable().subscribe {
             run {
                 when (it.contentCase) {
                     PageOuterClass.Page.ContentCase.LAST_PAGE -> fullScreenHelper.enter()
@@ -293,7 +301,7 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
             }
         })
 
-        disposables.add(viewModel.mangaDataObservable.subscribe {
+        disposables.add(viewModel.mangaDataObservable().subscribe {
             when (it?.status) {
                 Resource.Status.Loading -> showLoadingState()
                 Resource.Status.Error -> renderError(it.error)

@@ -67,7 +67,7 @@ class NovelViewerActivity : AppCompatActivity() {
                             R.id.action_share -> {
                                 val sns = data.sns
                                 val intent = IntentFactory.createShareIntent(sns.body, sns.url)
-                                Analytics.logShare2(this, "novel", chapterId)
+                                Analytics.logShare(this, "novel", chapterId)
                                 startChooser(intent, "共有する")
                                 true
                             }
@@ -125,7 +125,7 @@ class NovelViewerActivity : AppCompatActivity() {
                     true
                 }
                 "gintama://open/chapter_comments" -> {
-                    val intent = CommentListActivity.launcher.createIntent(view!!.context, chapterId)
+                    val intent = CommentListActivity.createIntent(view!!.context, chapterId)
                     view.context.startActivity(intent)
                     true
                 }

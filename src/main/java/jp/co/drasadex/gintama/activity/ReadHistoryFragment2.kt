@@ -174,15 +174,15 @@ class ReadHistoryFragment2 : Fragment() {
                     }
                 }
                 val consumptionItem = history.consumptionItem
-                val free = consumptionItem.free
+                val free = consumptionItem.free + consumptionItem.event
 
                 val event = history.consumptionItem.event
                 val paid = history.consumptionItem.paid
 
-                // Branch order matters. All zero shows a centred "FREE" with no icon. Free zero
-                // shows paid with gold. Only free nonzero shows free with silver. Anything else
-                // shows paid left and free right; for example, free=2, event=1, paid=0 shows 0 and
-                // 2.
+                // Branch order matters. free counts free and event items together, as silver. All
+                // zero shows a centred "FREE" with no icon. Free zero shows paid with gold. Paid zero
+                // shows free with silver. Anything else shows paid left and free right; for example,
+                // free=2, event=1, paid=5 shows 5 and 3.
                 when {
                     free == 0 && event == 0 && paid == 0 -> {
                         feeLayoutToggle(false)
@@ -197,7 +197,7 @@ class ReadHistoryFragment2 : Fragment() {
                         itemIcon.visibility = View.VISIBLE
                         itemIcon.setImageResource(R.drawable.thum_gold)
                     }
-                    event == 0 && paid == 0 -> {
+                    paid == 0 -> {
                         feeLayoutToggle(false)
                         fee.text = free.toString()
                         fee.gravity = Gravity.END

@@ -8,11 +8,11 @@ import android.support.v7.preference.SwitchPreferenceCompat
 import android.support.v7.widget.Toolbar
 import android.view.View
 import com.google.firebase.iid.FirebaseInstanceId
-import com.trello.rxlifecycle2.b.a.a_2
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import jp.gintama_app.R
 import kotlin.concurrent.thread
 
-class SettingActivity : a_2() {
+class SettingActivity : RxAppCompatActivity() {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         setContentView(R.layout.activity_setting)
@@ -38,7 +38,7 @@ class SettingActivity : a_2() {
             var preference = findPreference("icon_setting")
             preference.setOnPreferenceClickListener(this)
             var switchPreferenceCompat = findPreference("notification") as SwitchPreferenceCompat
-            initialNotificationsOn = switchPreferenceCompat.a()
+            initialNotificationsOn = switchPreferenceCompat.isChecked
             // Only the latest choice is recorded here; nothing is applied until the exit hook
             // runs.
             switchPreferenceCompat.setOnPreferenceChangeListener(object : Preference.OnPreferenceChangeListener {
@@ -46,7 +46,7 @@ class SettingActivity : a_2() {
                     // newValue is never read; the new state is taken as the inverse of what a()
                     // reports while the change is still pending. Returning true lets the switch
                     // accept it.
-                    if (switchPreferenceCompat.a()) {
+                    if (switchPreferenceCompat.isChecked) {
                         setNotificationsOn(false)
                     } else {
                         setNotificationsOn(true)
@@ -57,23 +57,23 @@ class SettingActivity : a_2() {
         }
 
         public override fun onPreferenceClick(preference: Preference?): Boolean {
-            startActivity(Intent(o(), IconSettingActivity::class.java))
+            startActivity(Intent(context, IconSettingActivity::class.java))
             return false
         }
 
         // Applies a changed notification setting to the Firebase instance ID in the background.
-        public override fun a() {
-            super.a()
+        public override fun onDestroy() {
+            super.onDestroy()
             // Toggling off and back on leaves both flags equal, so no background work starts.
             if (initialNotificationsOn != notificationsOn) {
                 if (notificationsOn) {
                     thread {
                         val instance = FirebaseInstanceId.getInstance()
-                        instance.d()
+                        instance.token
                     }
                 } else {
                     thread {
-                        FirebaseInstanceId.getInstance().e()
+                        FirebaseInstanceId.getInstance().deleteInstanceId()
                     }
                 }
             }

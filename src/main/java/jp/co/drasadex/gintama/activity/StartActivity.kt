@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.provider.Settings
 import android.support.v4.app.FragmentActivity
-import android.support.v7.app.c
+import android.support.v7.app.AppCompatActivity
 import android.widget.ImageView
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -23,7 +23,7 @@ import logging.core.Logger
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
-class StartActivity : c() {
+class StartActivity : AppCompatActivity() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -54,7 +54,7 @@ class StartActivity : c() {
         val signature = (getApplication() as App).sign(deviceHash)
         // Both results are delivered on the main thread, so the callbacks may touch the UI. Any
         // thrown error is shown as a network error.
-        App.api.register(deviceHash, signature).a(1L, TimeUnit.SECONDS).a(AndroidSchedulers.mainThread()).subscribe(object : Consumer<ResponseOuterClass.Response> {
+        App.api.putRegister(deviceHash, signature).delay(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Consumer<ResponseOuterClass.Response> {
             public override fun accept(response: ResponseOuterClass.Response) {
                 if (response.getResultCase() == ResponseOuterClass.Response.ResultCase.SUCCESS) {
                     this@StartActivity.finishSplash()
@@ -69,7 +69,7 @@ class StartActivity : c() {
         })
     }
 
-    private fun handleErrorResult(result: ResponseOuterClass.ErrorResult, activity: c) {
+    private fun handleErrorResult(result: ResponseOuterClass.ErrorResult, activity: AppCompatActivity) {
         // Nothing is shown once the activity is finishing.
         if (!isFinishing()) {
             if (result.hasPopup()) {
@@ -131,7 +131,7 @@ class StartActivity : c() {
                 var adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this@StartActivity)
                 // Nothing is sent when the user has limited ad tracking.
                 if (!adInfo.isLimitAdTrackingEnabled()) {
-                    App.api.postAdvertisingId(adInfo.getId(), Build.DEVICE).a(ObserverAdapter())
+                    App.api.putDeviceData(adInfo.getId(), Build.DEVICE).subscribe(ObserverAdapter())
                 }
             } catch (e: Exception) {
                 // Failures such as Play services being unavailable are logged and dropped; startup

@@ -28,7 +28,7 @@ import io.reactivex.functions.Consumer
 import jp.co.drasadex.gintama.api.handleError
 import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.glide.createPlayer
-import jp.co.drasadex.gintama.glide.IntentFactory
+import jp.co.drasadex.gintama.glide.IntentFactory.createShareIntent
 import jp.co.drasadex.gintama.glide.prepareSource
 import jp.co.drasadex.gintama.mapping.showChapterDialog
 import jp.co.drasadex.gintama.proto.ChapterOuterClass
@@ -61,6 +61,7 @@ class VideoViewerActivity : AppCompatActivity() {
                 player!!.seekTo(viewModel.position)
             }
             Resource.Status.Error -> handleError(resource!!.error, this)
+            else -> {}
         }
     }
 
@@ -146,7 +147,7 @@ class VideoViewerActivity : AppCompatActivity() {
 
                         commentBtn.setOnClickListener { v ->
                             val context = this.context!!
-                            startActivity(CommentListActivity.IntentFactory.createIntent(context, chapterId))
+                            startActivity(CommentListActivity.createIntent(context, chapterId))
                         }
 
                         postCommentBtn.setOnClickListener { v ->
@@ -292,7 +293,7 @@ class VideoViewerActivity : AppCompatActivity() {
                 if (resource != null && resource.status == Resource.Status.Success) {
                     resource.data?.let {
                         it.sns?.let {
-                            val intent = IntentFactory.createShareIntent(it.body, it.url)
+                            val intent = createShareIntent(it.body, it.url)
                             startChooser(intent, "共有する")
                         }
                     }

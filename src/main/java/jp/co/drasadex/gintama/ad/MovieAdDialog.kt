@@ -51,8 +51,8 @@ class MovieAdDialog : AppCompatDialogFragment() {
             .create()
     }
 
-    override fun j() {
-        super.j()
+    override fun onDestroyView() {
+        super.onDestroyView()
         disposable?.dispose()
         disposable = null
     }

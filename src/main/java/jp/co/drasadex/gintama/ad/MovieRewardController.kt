@@ -137,7 +137,7 @@ class MovieRewardController(private val activity: FragmentActivity) {
         override fun accept(t: Int) {
             App
                 .api
-                .gainMovieReward()
+                .postMovieReward()
                 .subscribe(ObserverAdapter())
         }
     }

@@ -48,7 +48,7 @@ class MovieRewardProgressDialog : AppCompatDialogFragment() {
     }
 
     /**
-     * Cleared on dismiss, cancel and j(), so a state arriving after close neither dismisses again
+     * Cleared on dismiss, cancel and onDestroyView(), so a state arriving after close neither dismisses again
      * nor shows a toast.
      */
     override fun onDismiss(dialog: DialogInterface?) {
@@ -61,8 +61,8 @@ class MovieRewardProgressDialog : AppCompatDialogFragment() {
         disposables.clear()
     }
 
-    override fun j() {
-        super.j()
+    override fun onDestroyView() {
+        super.onDestroyView()
         disposables.clear()
     }
 }

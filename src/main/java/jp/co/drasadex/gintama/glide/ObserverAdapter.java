@@ -1,22 +1,22 @@
 package jp.co.drasadex.gintama.glide;
 
-import io.reactivex.b.b_2;
-import io.reactivex.n;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 // No-op observer; subclasses override only the callbacks they need.
-public class ObserverAdapter<T> implements n<T> {
+public class ObserverAdapter<T> implements SingleObserver<T> {
     /**
-     * The two a overloads differ only by parameter type, so each must be overridden separately.
+     * onSubscribe and onError differ only by parameter type, so each must be overridden separately.
      */
     @Override
-    public void a(b_2 d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
     }
 
     @Override
-    public void b_(T t) {
+    public void onSuccess(T t) {
     }
 }

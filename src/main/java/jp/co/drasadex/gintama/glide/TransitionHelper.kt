@@ -72,7 +72,7 @@ fun handleTransition(context: Context, moveAction: TransitionAction) {
     TransitionCase.VOLUME -> {
       // Lowercased enum name, e.g. MANGA_MONO gives "manga_mono", the same form handleUri takes
       // from its path.
-      val typeString = moveAction.volume.type.toString().toLowerCase()
+      val typeString = moveAction.volume.type.toString().lowercase()
       context.startActivity(VolumeListActivity.createIntent(context, typeString, moveAction.volume.volumeId))
     }
     TransitionCase.WEBVIEW_URL -> {

@@ -45,7 +45,7 @@ class ChapterDialog : AppCompatDialogFragment() {
         val dialog = AlertDialog.Builder(context!!)
                 .setView(view)
                 .setPositiveButton(if (volumeType.toString() == "ANIME") "観る" else "読む") { _, _ ->
-                    openChapter(context!!, volumeType, chapter)
+                    startViewer(context!!, volumeType, chapter)
                 }
                 .setNegativeButton(android.R.string.cancel, null)
                 .setNeutralButton("コメント") { _, _ ->

@@ -50,11 +50,11 @@ fun startViewer(context: Context, type: VolumeType, chapter: Chapter,
     var intent: Intent? = null
 	when (type) {
 	    VolumeType.ANIME -> {
-			intent = VideoViewerActivity.factory.createIntent(context, chapter, free, event, paid)
+			intent = VideoViewerActivity.createIntent(context, chapter, free, event, paid)
 		}
 	    VolumeType.NOVEL -> intent = NovelViewerActivity.createIntent(context, chapter, free, event,
 				paid)
-	    VolumeType.MANGA_MONO, VolumeType.MANGA_COLOR -> intent = MangaViewerActivity.FACTORY
+	    VolumeType.MANGA_MONO, VolumeType.MANGA_COLOR -> intent = MangaViewerActivity
 	            .createIntent(context, chapter, free, event, paid, false)
 	    else -> {
 	    }
@@ -89,9 +89,9 @@ fun showChapterDialog(
         Type.ANY_ITEMS -> if (consume <= freeItems) {
             showConsumeDialog(fm, volumeType, chapter, consume, 0, 0)
         } else if (consume <= freeItems + eventItems + paidItems) {
-            // Otherwise all free and event items are passed and paid is the remainder. A cost of
-            // 40 with free 10, event 5 and paid 100 gives (10, 5, 25).
-            showConsumeDialog(fm, volumeType, chapter, freeItems, eventItems, consume - freeItems - eventItems)
+            // Otherwise all free items are passed, then event items up to the rest, and paid is the
+            // remainder: a cost of 40 with free 10, event 5, paid 100 gives (10, 5, 25), 12 (10, 2, 0).
+            showConsumeDialog(fm, volumeType, chapter, freeItems, minOf(eventItems, consume - freeItems), maxOf(0, consume - freeItems - eventItems))
         } else {
             showEmptyDialog(fm, volumeType, chapter)
         }

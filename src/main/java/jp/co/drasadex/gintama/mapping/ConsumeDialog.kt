@@ -66,11 +66,11 @@ class ConsumeDialog : AppCompatDialogFragment() {
             silverAmount.text = String.format("%s枚", free)
             silverAmount.visibility = View.VISIBLE
         }
-        if (paid > 0) {
+        if (event + paid > 0) {
             goldIcon.visibility = View.VISIBLE
             goldName.visibility = View.VISIBLE
             // Event and paid items share the gold row, so it shows their sum: event 5 and paid 25
-            // show "30枚". The row is still keyed on paid alone.
+            // show "30枚".
             goldAmount.text = String.format("%s枚", event + paid)
             goldAmount.visibility = View.VISIBLE
         }
@@ -83,7 +83,7 @@ class ConsumeDialog : AppCompatDialogFragment() {
             }
             .setNegativeButton(android.R.string.cancel, null)
             .setNeutralButton("コメント") { _, _ ->
-                startActivity(CommentListActivity.launcher.createIntent(context!!, chapter.id))
+                startActivity(CommentListActivity.createIntent(context!!, chapter.id))
             }
             .create()
     }

@@ -84,7 +84,7 @@ class InsufficientItemDialog : AppCompatDialogFragment() {
             }
             .setNegativeButton("キャンセル", null)
             .setNeutralButton("コメント") { _, _ ->
-                startActivity(CommentListActivity.launcher.createIntent(context!!, chapter.id))
+                startActivity(CommentListActivity.createIntent(context!!, chapter.id))
             }
             .create()
     }

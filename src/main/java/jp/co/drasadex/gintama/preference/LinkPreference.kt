@@ -5,7 +5,7 @@ import android.support.v7.preference.Preference
 import android.util.AttributeSet
 import jp.co.drasadex.gintama.App
 import jp.co.drasadex.gintama.Endpoints
-import jp.co.drasadex.gintama.R
+import jp.gintama_app.R
 import jp.co.drasadex.gintama.activity.WebViewActivity
 import jp.co.drasadex.gintama.glide.openUrl
 

@@ -1,53 +1,22 @@
 package jp.co.drasadex.gintama.api
 
 import android.arch.lifecycle.MutableLiveData
-import android.os.Looper
 import jp.co.drasadex.gintama.App
 import jp.co.drasadex.gintama.ItemStore
+import jp.co.drasadex.gintama.TestServer
 import jp.co.drasadex.gintama.proto.HomeDataOuterClass.HomeData
 import jp.co.drasadex.gintama.proto.ItemOuterClass.Item
 import jp.co.drasadex.gintama.proto.PageOuterClass.Page
 import jp.co.drasadex.gintama.proto.ResponseOuterClass.ErrorResult
 import jp.co.drasadex.gintama.proto.ResponseOuterClass.Response
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubserver.ContentServer
 
 /** The data layer (App.api, ContentRepository, MangaViewerRepository, ItemStore) against the stand-in server. */
-@RunWith(RobolectricTestRunner::class)
-class DataLayerTest {
-    companion object {
-        lateinit var server: ContentServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = ContentServer().start()
-            System.setProperty("endpoints.server", server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as App
-    private val secret get() = app.appendQuery("").substringAfter("secret=")
+class DataLayerTest : TestServer() {
     private val priced get() = server.catalogue.volumes("manga_mono").first().chapters.first { !it.free }
-
-    private fun <T> await(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer in time" }
-            Thread.sleep(10)
-        }
-    }
 
     private fun Item.points() = listOf(free, event, paid)
     private fun serverPoints() = server.device(secret)!!.item().points()
@@ -60,7 +29,7 @@ class DataLayerTest {
 
     private fun openChapter(free: Int, event: Int, paid: Int) =
         MangaViewerRepository().fetchMangaViewerData(priced.id, free, event, paid).blockingGet()
-            .also { shadowOf(Looper.getMainLooper()).idle() }
+            .also { idle() }
 
     @Before fun clearItems() {
         ItemStore.items.value = null

@@ -32,7 +32,7 @@ class AdFragment : Fragment() {
         val ad = AdNetworkOuterClass.AdNetworkList.parseFrom(arguments!!.getByteArray("ad"))
         val root = FrameLayout(requireContext())
         PublisherAdView(requireContext()).apply {
-            setAdSizes(AdSize.e)
+            setAdSizes(AdSize.MEDIUM_RECTANGLE)
             layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
             // Only the first network's dfp unit is used, so the list must not be empty.
             adUnitId = ad.getAdNetworks(0).dfp.adUnitId

@@ -35,7 +35,7 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
         val pairObservable = Observable
                 .combineLatest(
                         pageIndexSubject.distinctUntilChanged(),
-                        mangaDataObservable().filter { it.status == Resource.State.Success },
+                        mangaDataObservable().filter { it.status == Resource.Status.Success },
                         BiFunction { position: Int, resource: Resource<MangaViewerData> ->
                             val mangaData = resource.data!!
                             // position must be within the page list.
@@ -94,13 +94,13 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
      * Uses the parameters from the last load, which are all 0 before any load.
      */
     fun fetchMangaData() {
-        App.api.getMangaData(chapterId, free, event, paid)
+        App.api.postMangaData(chapterId, free, event, paid)
                 .mapResponse { it: SuccessResult ->
                     if (it.dataCase == SuccessResult.DataCase.MANGA_VIEWER_DATA) it.mangaViewerData else null
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    mangaDataSubject.onNext(it)
+                    mangaDataSubject.onNext(it as Resource<MangaViewerData>)
                 })
     }
 }
