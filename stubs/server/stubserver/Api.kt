@@ -3,6 +3,7 @@
 package stubserver
 
 import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -83,14 +84,21 @@ internal class Api(private val s: ContentServer) {
             "GET home" -> home(d)
             "GET keyword_list" -> ok(d) { setKeyWordData(keywordList()) }
             "GET search" -> search(d, int("key_word_id"))
-            "PUT device_data" -> ok(d) { d.advertisingId = q["advertising_id"].orEmpty(); d.modelName = q["model_name"].orEmpty(); setNoData(true) }
+            "PUT device_data" -> {
+                d.advertisingId = q["advertising_id"].orEmpty()
+                d.modelName = q["model_name"].orEmpty()
+                ok(d) { setNoData(true) }
+            }
             "PUT icon" -> putIcon(d, int("key_word_id"))
             "GET icon", "GET profile_list" -> ok(d) { setCharacterListData(characters(d)) }
             "GET profile_detail" -> profile(d, int("key_word_id"))
             "POST viewer/manga_data" -> viewer(d, "manga", int("chapter_id"), int("free_point"), int("event_point"), int("paid_point"))
             "POST viewer/novel_data" -> viewer(d, "novel", int("chapter_id"), int("free_point"), int("event_point"), int("paid_point"))
             "POST viewer/movie_data" -> viewer(d, "anime", int("chapter_id"), int("free_point"), int("event_point"), int("paid_point"))
-            "POST movie_reward" -> ok(d) { d.creditSilver(MOVIE_REWARD, "動画視聴ボーナス", now); setNoData(true) }
+            "POST movie_reward" -> {
+                d.creditSilver(MOVIE_REWARD, "動画視聴ボーナス", now)
+                ok(d) { setNoData(true) }
+            }
             "PUT billing_android" -> billing(d, q["receipt"].orEmpty(), q["signature"].orEmpty())
             "GET billing_item_list" -> ok(d) { setBillingData(billingData()) }
             "GET item_history" -> ok(d) { setItemHistoryData(itemHistory(d)) }
@@ -135,7 +143,7 @@ internal class Api(private val s: ContentServer) {
     }
 
     // Catalogue as this device sees it.
-    private fun text(at: java.time.Instant) = TEXT_TIME.format(at)
+    private fun text(at: Instant) = TEXT_TIME.format(at)
 
     private fun method(type: ConsumptionMethod.Type, amount: Int) = ConsumptionMethod.newBuilder().setType(type).setAmount(amount)
 

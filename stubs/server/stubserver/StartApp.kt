@@ -14,10 +14,12 @@ import android.provider.Settings
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.Toolbar
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import java.io.FileOutputStream
+import java.time.Duration
 import jp.co.drasadex.gintama.ItemStore
 import jp.gintama_app.R
 import org.junit.AfterClass
@@ -51,7 +53,7 @@ class StartApp {
     private fun idleUntil(what: String, seconds: Int = 20, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) // a frame: layout passes, Glide's targets
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(50)
@@ -60,6 +62,7 @@ class StartApp {
 
     @Test fun start() {
         val app = RuntimeEnvironment.getApplication()
+        // Every device has an ANDROID_ID (start-up registers its hash); Robolectric's has none.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3c0a9e21d4b876")
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.resolveActivity(launch, 0)!!.activityInfo
@@ -74,8 +77,9 @@ class StartApp {
         val home = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         val pager = home.findViewById<ViewPager>(R.id.viewPager)
         idleUntil("the home data") { (pager.adapter?.count ?: 0) > 0 }
-        // Let the banner images arrive.
-        idleUntil("the banner images", 10) { (0 until pager.childCount).all { (pager.getChildAt(it) as ImageView).drawable is android.graphics.drawable.BitmapDrawable } }
+        // Let the banner images replace their placeholders.
+        val placeholderWidth = home.resources.getDrawable(R.drawable.placeholder, null).intrinsicWidth
+        idleUntil("the banner images", 10) { (0 until pager.childCount).all { (pager.getChildAt(it) as ImageView).drawable.intrinsicWidth != placeholderWidth } }
 
         val toolbar = home.findViewById<Toolbar>(R.id.toolbar)
         val badge = toolbar.findViewById<View>(R.id.ic_badge)
@@ -92,7 +96,7 @@ class StartApp {
             val texts = mutableListOf<String>()
             fun collect(v: View) {
                 if (v is TextView && v.visibility == View.VISIBLE && v.text.isNotEmpty()) texts += (if (v is Button) "[${v.text}]" else "${v.text}")
-                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+                if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
             }
             collect(popup.window!!.decorView)
             println("Popup: " + texts.joinToString(" | "))
@@ -106,7 +110,7 @@ class StartApp {
         val canvas = Canvas(bmp)
         root.draw(canvas)
         popup?.window?.decorView?.let { d ->
-            canvas.drawColor(Color.argb(128, 0, 0, 0))
+            canvas.drawColor(Color.argb(96, 0, 0, 0))
             canvas.save()
             canvas.translate((root.width - d.width) / 2f, (root.height - d.height) / 2f)
             d.draw(canvas)

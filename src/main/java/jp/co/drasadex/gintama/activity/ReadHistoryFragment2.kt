@@ -179,10 +179,9 @@ class ReadHistoryFragment2 : Fragment() {
                 val event = history.consumptionItem.event
                 val paid = history.consumptionItem.paid
 
-                // Branch order matters. free counts free and event items together, as silver. All
-                // zero shows a centred "FREE" with no icon. Free zero shows paid with gold. Paid zero
-                // shows free with silver. Anything else shows paid left and free right; for example,
-                // free=2, event=1, paid=5 shows 5 and 3.
+                // Branch order matters. All zero shows a centred "FREE" with no icon. Free zero
+                // shows paid with gold. Paid zero shows free (free + event) with silver. Anything else
+                // shows paid left and free right; for example, free=2, event=1, paid=5 shows 5 and 3.
                 when {
                     free == 0 && event == 0 && paid == 0 -> {
                         feeLayoutToggle(false)

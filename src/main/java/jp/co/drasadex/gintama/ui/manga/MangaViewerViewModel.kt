@@ -95,8 +95,8 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
      */
     fun fetchMangaData() {
         App.api.postMangaData(chapterId, free, event, paid)
-                .mapResponse { it: SuccessResult ->
-                    if (it.dataCase == SuccessResult.DataCase.MANGA_VIEWER_DATA) it.mangaViewerData else null
+                .mapResponse {
+                    if (dataCase == SuccessResult.DataCase.MANGA_VIEWER_DATA) mangaViewerData else null
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

@@ -1,0 +1,163 @@
+package jp.co.drasadex.gintama.search
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.support.v4.app.FragmentActivity
+import android.support.v4.view.ViewPager
+import android.support.v7.app.AlertDialog
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.TextView
+import com.google.firebase.analytics.FirebaseAnalytics
+import jp.co.drasadex.gintama.TestServer
+import jp.co.drasadex.gintama.activity.CharacterActivity
+import jp.co.drasadex.gintama.activity.CharacterDetailActivity
+import jp.co.drasadex.gintama.activity.IconSettingActivity
+import jp.co.drasadex.gintama.activity.KeywordDetailActivity
+import jp.co.drasadex.gintama.activity.SearchActivity
+import jp.co.drasadex.gintama.activity.VolumeListActivity
+import jp.co.drasadex.gintama.proto.VolumeOuterClass.VolumeType
+import jp.gintama_app.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Lays the list out (Robolectric draws no frames) and gives row [i]'s view. */
+fun RecyclerView.row(i: Int): View {
+    measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 480, 20000)
+    return findViewHolderForAdapterPosition(i)!!.itemView
+}
+
+fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** The list of the pager's page [position] (FragmentPagerAdapter tags its fragments by pager id and position). */
+fun FragmentActivity.page(pager: ViewPager, position: Int): RecyclerView {
+    pager.currentItem = position
+    shadowOf(Looper.getMainLooper()).idle()
+    return supportFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$position")!!.view!!.findViewById(R.id.recyclerView)
+}
+
+/** J10 search, J11 character encyclopedia, J19 profile icon. */
+class SearchTest : TestServer() {
+    private val keywords get() = server.catalogue.keywords
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    private fun SearchActivity.list() = findViewById<RecyclerView>(R.id.search_keywords)
+    private fun SearchActivity.type(text: String) = findViewById<TextView>(R.id.editText).setText(text)
+    private fun RecyclerView.types() = (0 until adapter!!.itemCount).map { adapter!!.getItemViewType(it) }
+    /** Waits for the filter (it runs on its own thread) to leave [n] rows. */
+    private fun RecyclerView.awaitRows(n: Int) = await { adapter?.itemCount?.takeIf { it == n } }
+
+    @Test fun keywordListFiltersAndOpensAKeyword() {
+        val search = open(SearchActivity::class.java)
+        val list = search.list()
+        val indexes = keywords.map { it.index }.distinct()
+        list.awaitRows(indexes.size + keywords.size)
+        // Each index header (type 0) is followed by its keywords (type 1).
+        assertEquals(indexes.flatMap { i -> listOf(0) + keywords.filter { it.index == i }.map { 1 } }, list.types())
+        assertEquals(indexes[0], list.row(0).text(R.id.search_index))
+        assertEquals(keywords[0].name, list.row(1).text(R.id.item_name))
+
+        // Kana or name, headers dropped; the clear button shows.
+        search.type("か")
+        list.awaitRows(2)
+        assertEquals(keywords.filter { it.kana.contains("か") }.map { it.name }, (0..1).map { list.row(it).text(R.id.item_name) })
+        val clear = search.findViewById<View>(R.id.btn_clear_text)
+        assertEquals(View.VISIBLE, clear.visibility)
+        search.type("団子")
+        list.awaitRows(1)
+        assertEquals(listOf(1), list.types())
+
+        search.type("zz")
+        list.awaitRows(1)
+        assertEquals(listOf(2), list.types())
+        clear.performClick()
+        list.awaitRows(indexes.size + keywords.size)
+        assertEquals(View.GONE, clear.visibility)
+
+        FirebaseAnalytics.events.clear()
+        list.row(1).performClick()
+        val next = shadowOf(search).nextStartedActivity
+        assertEquals(KeywordDetailActivity::class.java.name, next.component!!.className)
+        assertEquals(keywords[0].id, next.getIntExtra("id", 0))
+        assertEquals(keywords[0].name, FirebaseAnalytics.events.single { it.first == "search" }.second.getString("search_term"))
+    }
+
+    @Test fun emptyKeywordListFiltersToTheNoMatchRow() {
+        val adapter = SearchActivity.KeywordsAdapter(emptyList())
+        adapter.filter.filter("x")
+        await { adapter.itemCount.takeIf { it == 1 } }
+        assertEquals(2, adapter.getItemViewType(0))
+    }
+
+    @Test fun keywordTabsListItsChaptersAndOpenTheCatalogue() {
+        val k = keywords[0]
+        val detail = open(KeywordDetailActivity::class.java, KeywordDetailActivity.createIntent(app, k.id))
+        await { detail.findViewById<TextView>(R.id.keyword_name).text.toString().takeIf { it == k.name } }
+        val pager = detail.findViewById<ViewPager>(R.id.viewPager)
+        val tagged = server.catalogue.chapters.values.filter { k.id in it.keywords }
+        listOf(VolumeType.MANGA_MONO, VolumeType.MANGA_COLOR, VolumeType.ANIME, VolumeType.NOVEL).forEachIndexed { tab, type ->
+            val expected = tagged.filter { it.volume.type == type }
+            val list = detail.page(pager, tab)
+            await { list.adapter?.itemCount?.takeIf { it == expected.size } }
+            assertEquals(expected.map { it.subName }, (expected.indices).map { list.row(it).text(R.id.storyTitle) })
+        }
+        val list = detail.page(pager, 0)
+        list.row(0).performClick()
+        val next = shadowOf(detail).nextStartedActivity
+        val chapter = tagged.first { it.volume.type == VolumeType.MANGA_MONO }
+        assertEquals(VolumeListActivity::class.java.name, next.component!!.className)
+        assertEquals("manga_mono", next.getStringExtra("type"))
+        assertEquals(chapter.volume.id, next.getIntExtra("volume_id", 0))
+    }
+
+    @Test fun lockedCharacterShowsItsMissionAndAnAvailableOneItsDetail() {
+        val chars = server.catalogue.characters()
+        val locked = chars.first { it.locked }
+        val avail = chars.first { !it.locked }
+        val grid = open(CharacterActivity::class.java)
+        val icons = grid.findViewById<RecyclerView>(R.id.characterIcons)
+        await { icons.adapter?.takeIf { it.itemCount == chars.size } }
+
+        icons.row(chars.indexOf(locked)).findViewById<View>(R.id.characterIcon).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(locked.mission, dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val toChapters = shadowOf(grid).nextStartedActivity
+        assertEquals(KeywordDetailActivity::class.java.name, toChapters.component!!.className)
+        assertEquals(locked.id, toChapters.getIntExtra("id", 0))
+
+        icons.row(chars.indexOf(avail)).findViewById<View>(R.id.characterIcon).performClick()
+        val toDetail = shadowOf(grid).nextStartedActivity
+        assertEquals(CharacterDetailActivity::class.java.name, toDetail.component!!.className)
+        val detail = open(CharacterDetailActivity::class.java, toDetail)
+        await { detail.findViewById<TextView>(R.id.characterName).text.toString().takeIf { it == avail.name } }
+        assertEquals(avail.profile, detail.findViewById<TextView>(R.id.characterDescription).text.toString())
+        detail.findViewById<View>(R.id.searchChapter).performClick()
+        assertEquals(avail.id, shadowOf(detail).nextStartedActivity.getIntExtra("id", 0))
+    }
+
+    @Test fun choosingAnAvailableIconChangesItOnTheServerAndALockedOneShowsItsCondition() {
+        val chars = server.catalogue.characters()
+        val settings = open(IconSettingActivity::class.java)
+        val icons = settings.findViewById<RecyclerView>(R.id.characterIcons)
+        await { icons.adapter?.takeIf { it.itemCount == chars.size + 1 } }
+
+        val locked = chars.first { it.locked }
+        icons.row(chars.indexOf(locked) + 1).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(locked.mission, dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(0, server.device(secret)!!.icon)
+
+        val chosen = chars.last { !it.locked }
+        icons.row(chars.indexOf(chosen) + 1).performClick()
+        await { server.device(secret)!!.icon.takeIf { it == chosen.id } }
+    }
+}
