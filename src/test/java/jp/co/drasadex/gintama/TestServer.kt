@@ -1,6 +1,12 @@
 package jp.co.drasadex.gintama
 
 import android.os.Looper
+import android.support.v4.app.FragmentActivity
+import android.support.v4.view.ViewPager
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.TextView
+import jp.gintama_app.R
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -33,6 +39,9 @@ abstract class TestServer {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The account this install reaches on the server. */
+    fun device() = synchronized(server) { server.device(secret)!! }
+
     /** Runs the main looper until [get] gives a value (answers arrive from OkHttp threads). */
     fun <T> await(get: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
@@ -43,4 +52,20 @@ abstract class TestServer {
             Thread.sleep(10)
         }
     }
+}
+
+/** Lays the list out (Robolectric draws no frames) and gives row [i]'s view. */
+fun RecyclerView.row(i: Int): View {
+    measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 480, 20000)
+    return findViewHolderForAdapterPosition(i)!!.itemView
+}
+
+fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** The list of the pager's page [position] (FragmentPagerAdapter tags its fragments by pager id and position). */
+fun FragmentActivity.page(pager: ViewPager, position: Int): RecyclerView {
+    pager.currentItem = position
+    shadowOf(Looper.getMainLooper()).idle()
+    return supportFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$position")!!.view!!.findViewById(R.id.recyclerView)
 }

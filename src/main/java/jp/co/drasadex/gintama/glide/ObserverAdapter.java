@@ -5,9 +5,6 @@ import io.reactivex.disposables.Disposable;
 
 // No-op observer; subclasses override only the callbacks they need.
 public class ObserverAdapter<T> implements SingleObserver<T> {
-    /**
-     * onSubscribe and onError differ only by parameter type, so each must be overridden separately.
-     */
     @Override
     public void onSubscribe(Disposable d) {
     }

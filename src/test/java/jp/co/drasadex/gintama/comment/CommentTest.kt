@@ -1,5 +1,8 @@
 package jp.co.drasadex.gintama.comment
 
+import jp.co.drasadex.gintama.row
+import jp.co.drasadex.gintama.text
+import jp.co.drasadex.gintama.page
 import android.app.Activity
 import android.support.v4.app.DialogFragment
 import android.support.v7.app.AlertDialog
@@ -49,8 +52,6 @@ class CommentTest : TestServer() {
         return list
     }
 
-    private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun openEdit(intent: android.content.Intent = CommentEditActivity.createIntent(app, chapter.id)) =
         Robolectric.buildActivity(CommentEditActivity::class.java, intent).setup().get()

@@ -18,9 +18,9 @@ import jp.co.drasadex.gintama.activity.SettingActivity
 import jp.co.drasadex.gintama.activity.VolumeListActivity
 import jp.co.drasadex.gintama.activity.WebViewActivity
 import jp.co.drasadex.gintama.proto.VolumeOuterClass.VolumeType
-import jp.co.drasadex.gintama.search.page
-import jp.co.drasadex.gintama.search.row
-import jp.co.drasadex.gintama.search.text
+import jp.co.drasadex.gintama.page
+import jp.co.drasadex.gintama.row
+import jp.co.drasadex.gintama.text
 import jp.gintama_app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

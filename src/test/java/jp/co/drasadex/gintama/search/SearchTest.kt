@@ -1,5 +1,8 @@
 package jp.co.drasadex.gintama.search
 
+import jp.co.drasadex.gintama.row
+import jp.co.drasadex.gintama.text
+import jp.co.drasadex.gintama.page
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -24,22 +27,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-
-/** Lays the list out (Robolectric draws no frames) and gives row [i]'s view. */
-fun RecyclerView.row(i: Int): View {
-    measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 480, 20000)
-    return findViewHolderForAdapterPosition(i)!!.itemView
-}
-
-fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-/** The list of the pager's page [position] (FragmentPagerAdapter tags its fragments by pager id and position). */
-fun FragmentActivity.page(pager: ViewPager, position: Int): RecyclerView {
-    pager.currentItem = position
-    shadowOf(Looper.getMainLooper()).idle()
-    return supportFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$position")!!.view!!.findViewById(R.id.recyclerView)
-}
 
 /** J10 search, J11 character encyclopedia, J19 profile icon. */
 class SearchTest : TestServer() {

@@ -1,5 +1,8 @@
 package jp.co.drasadex.gintama.shop
 
+import jp.co.drasadex.gintama.row
+import jp.co.drasadex.gintama.text
+import jp.co.drasadex.gintama.page
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.support.v7.widget.Toolbar
@@ -45,7 +48,6 @@ class ShopTest : TestServer() {
     private fun purchase(sku: String, token: String, signature: String = "sig") =
         Purchase(JSONObject().put("productId", sku).put("purchaseToken", token).toString(), signature)
 
-    private fun device() = synchronized(server) { server.device(secret)!! }
 
     /** Opens the shop as handleUri does and returns its rows once the list is shown. */
     private fun openShop(): List<View> {
@@ -57,7 +59,6 @@ class ShopTest : TestServer() {
         return (0 until n).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test fun shopListsServerItemsAtStorePricesAndABuyIsVerifiedCreditedAndConsumed() {
         Store.setPrice("coin_100", "¥120")

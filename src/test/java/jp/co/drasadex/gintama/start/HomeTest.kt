@@ -53,7 +53,6 @@ class HomeTest : TestServer() {
     private fun started(cls: Class<*>) = shadowOf(main).nextStartedActivity.also { assertEquals(cls.name, it.component!!.className) }
 
     /** The server's device for this install, after a first home call (its login bonus). */
-    private fun device() = synchronized(server) { server.device(secret)!! }
 
     @Test fun homeShowsTheServersBannersBadgeAndLoginBonusPopupWhoseButtonOpensTheShop() {
         assertEquals(2, openHome().adapter!!.count)

@@ -36,14 +36,14 @@ class StartTest : TestServer() {
     private fun launch() = Robolectric.buildActivity(StartActivity::class.java,
         Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, StartActivity::class.java)).setup().get()
 
-    private fun device() = await { synchronized(server) { server.device(secret)?.takeIf { it.advertisingId.isNotEmpty() } } }
+    private fun reported() = await { synchronized(server) { server.device(secret)?.takeIf { it.advertisingId.isNotEmpty() } } }
 
     @Test fun firstLaunchRegistersSendsTheAdvertisingIdAndOpensHome() {
         val start = launch()
         await { start.isFinishing.takeIf { it } }
         assertEquals(MainActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
         assertTrue(App.config.isRegistered())
-        val d = device()
+        val d = reported()
         assertEquals(md5(androidId), d.token)
         assertEquals(Build.DEVICE, d.modelName)
     }
@@ -54,7 +54,7 @@ class StartTest : TestServer() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the splash's wait
         await { start.isFinishing.takeIf { it } }
         assertEquals(MainActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
-        assertNull(device().token) // known to the server only through device_data
+        assertNull(reported().token) // known to the server only through device_data
     }
 
     @Test fun failedRegistrationShowsTheNetworkErrorAndCancelClosesTheApp() {
