@@ -15,6 +15,7 @@ import java.time.Duration
 import jp.co.drasadex.gintama.App
 import jp.co.drasadex.gintama.ItemStore
 import jp.co.drasadex.gintama.TestServer
+import jp.co.drasadex.gintama.row
 import jp.co.drasadex.gintama.activity.BillingActivity
 import jp.co.drasadex.gintama.activity.CommentListActivity
 import jp.co.drasadex.gintama.activity.MangaViewerActivity
@@ -52,8 +53,7 @@ class CatalogueTest : TestServer() {
     private fun page(position: Int) = current.supportFragmentManager
         .findFragmentByTag("android:switcher:${R.id.viewPager}:$position")!!.view!!.findViewById<RecyclerView>(R.id.recyclerView)
 
-    private fun row(position: Int, page: Int = 0) =
-        page(page).run { scrollToPosition(position); idle(); findViewHolderForAdapterPosition(position)!!.itemView }
+    private fun row(position: Int, page: Int = 0) = page(page).row(position)
 
     /** Taps chapter [index] of the first volume and returns the dialog shown under [tag]. */
     private fun tap(index: Int, tag: String): AlertDialog {
