@@ -82,7 +82,7 @@ class SettingsTest : TestServer() {
         assertEquals(Intent.ACTION_VIEW, started(licence).action)
     }
 
-    @Test fun webPageOnTheSiteStaysGintamaLinksRouteInAppAndOtherSitesGoOut() {
+    @Test fun webPageOnTheSiteStaysAppSchemeLinksRouteInAppAndOtherSitesGoOut() {
         val page = Robolectric.buildActivity(WebViewActivity::class.java,
             WebViewActivity.createIntent(app, Endpoints.webviewBaseUrl + "faq")).setup().get()
         val web = page.findViewById<WebView>(R.id.webView)
@@ -104,7 +104,7 @@ class SettingsTest : TestServer() {
         assertNull(started(page))
     }
 
-    @Test fun onlySiteUrlsLoadAndAGintamaUrlOpensItsScreen() {
+    @Test fun onlySiteUrlsLoadAndAnAppSchemeUrlOpensItsScreen() {
         val routed = Robolectric.buildActivity(WebViewActivity::class.java,
             WebViewActivity.createIntent(app, "gintama://open/shop")).setup().get()
         assertEquals(BillingActivity::class.java.name, started(routed).component!!.className)

@@ -77,7 +77,7 @@ class HomeTest : TestServer() {
         started(WebViewActivity::class.java)
     }
 
-    @Test fun buttonsBannersAndGintamaLinksOpenTheirScreens() {
+    @Test fun buttonsBannersAndAppSchemeLinksOpenTheirScreens() {
         val pager = openHome()
         mapOf(R.id.btn_comic to "manga_mono", R.id.btn_comic_color to "manga_color", R.id.btn_novel to "novel", R.id.btn_animation to "anime").forEach { (id, type) ->
             main.findViewById<View>(id).performClick()
