@@ -77,8 +77,6 @@ internal class Api(private val s: ContentServer) {
         if (secret.isEmpty()) return fail(action = ErrorResult.Action.UNAUTHORIZED)
         if ("$method $path" == "PUT register") return register(secret, q["device_token"].orEmpty(), q["security_key"].orEmpty())
         val d = s.deviceFor(secret)
-        d.osVer = q["os_ver"].orEmpty()
-        d.appVer = q["app_ver"].orEmpty()
         fun int(name: String) = q[name]?.toIntOrNull() ?: 0
         return when ("$method $path") {
             "GET home" -> home(d)
@@ -287,7 +285,8 @@ internal class Api(private val s: ContentServer) {
                 next?.let { last.setNextChapter(chapter(it, d)) }
                 val data = MangaViewerData.newBuilder().setSns(sns(c.fullName))
                 for (n in 1..MANGA_PAGES) data.addPages(Page.newBuilder().setImage(Page.Image.newBuilder().setImageUrl(s.url("img/page/${c.id}-$n.png"))))
-                ok(d) { setMangaViewerData(data.addPages(Page.newBuilder().setLastPage(last))) }
+                val ad = AdNetworkList.newBuilder().addAdNetworks(AdNetwork.newBuilder().setDfp(AdNetwork.Dfp.newBuilder().setAdUnitId(cat.mangaAdUnit)))
+                ok(d) { setMangaViewerData(data.addPages(Page.newBuilder().setAdvertisement(ad)).addPages(Page.newBuilder().setLastPage(last))) }
             }
             "novel" -> {
                 val data = NovelViewerData.newBuilder().setUrl(s.url("novel/${c.id}")).setCurrentChapter(chapter(c, d))

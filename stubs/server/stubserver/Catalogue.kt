@@ -46,6 +46,7 @@ class Catalogue {
     /** (epoch seconds, text), oldest first. */
     val announcements = listOf(1_700_000_000 to "サービスを開始しました。", 1_704_067_200 to "新しい巻を追加しました。")
     val goodroidZone = "stub-zone-1"
+    val mangaAdUnit = "/stub/manga-page"
 
     init {
         val titles = listOf("はじまりの侍", "団子と番傘", "夜明けの刀")

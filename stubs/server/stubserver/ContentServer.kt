@@ -5,7 +5,7 @@
 //   web/<page>              HTML pages with a <title> (announcements, faq, settlement, specific, reward, ...)
 //   img/<kind>/<name>.png   generated solid-colour PNGs, the colour derived from the path
 //   novel/<chapter id>      a novel chapter's HTML page
-//   video/<chapter id>/index.m3u8 and <n>.ts   a short HLS playlist and its segments
+//   video/<chapter id>/index.m3u8   a short HLS playlist (its segments are not served)
 package stubserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -114,11 +114,8 @@ class ContentServer {
             parts[0] == "img" && parts.size == 3 && parts[2].endsWith(".png") -> Reply("image/png", png(parts[1], path.hashCode() and 0xFFFFFF))
             parts[0] == "novel" && parts.size == 2 -> catalogue.chapters[parts[1].toIntOrNull()]?.takeIf { it.volume.type == VolumeType.NOVEL }
                 ?.let { html(it.fullName, novelBody(it)) }
-            parts[0] == "video" && parts.size == 3 && catalogue.chapters[parts[1].toIntOrNull()]?.volume?.type == VolumeType.ANIME -> when {
-                parts[2] == "index.m3u8" -> Reply("application/vnd.apple.mpegurl", PLAYLIST.toByteArray())
-                parts[2].removeSuffix(".ts").toIntOrNull()?.let { it in SEGMENTS.indices } == true -> Reply("video/mp2t", segment())
-                else -> null
-            }
+            parts[0] == "video" && parts.size == 3 && parts[2] == "index.m3u8" &&
+                catalogue.chapters[parts[1].toIntOrNull()]?.volume?.type == VolumeType.ANIME -> Reply("application/vnd.apple.mpegurl", PLAYLIST.toByteArray())
             else -> null
         }
     }
@@ -153,11 +150,6 @@ class ContentServer {
         private val SEGMENTS = listOf("2.0", "2.0", "1.0")
         private val PLAYLIST = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n" +
             SEGMENTS.withIndex().joinToString("") { "#EXTINF:${it.value},\n${it.index}.ts\n" } + "#EXT-X-ENDLIST\n"
-
-        /** Four MPEG-TS null packets (PID 0x1FFF): a well-formed segment with no media in it. */
-        private fun segment() = ByteArray(4 * 188) { i ->
-            when (i % 188) { 0 -> 0x47; 1 -> 0x1F; 2 -> 0xFF; 3 -> 0x10; else -> 0xFF }.toByte()
-        }
 
         /** A solid-colour RGB PNG; manga pages are portrait, banners wide, the rest square. */
         private fun png(kind: String, rgb: Int): ByteArray {

@@ -17,8 +17,6 @@ class Device(val id: Int) {
     var itemUpdated = false
     var advertisingId = ""
     var modelName = ""
-    var osVer = ""
-    var appVer = ""
     /** key_word_id of the chosen icon, 0 for the default one. */
     var icon = 0
     /** Day (yyyy-MM-dd, Tokyo) of the last login bonus. */

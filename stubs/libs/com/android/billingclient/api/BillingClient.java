@@ -75,8 +75,6 @@ public class BillingClient {
 
     private static void post(Runnable r) { new Handler(Looper.getMainLooper()).post(r); }
 
-    public boolean isReady() { return ready; }
-
     public void startConnection(BillingClientStateListener l) {
         ready = true;
         post(() -> l.onBillingSetupFinished(BillingResponse.OK));

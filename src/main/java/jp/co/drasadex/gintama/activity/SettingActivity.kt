@@ -43,8 +43,8 @@ class SettingActivity : RxAppCompatActivity() {
             // runs.
             switchPreferenceCompat.setOnPreferenceChangeListener(object : Preference.OnPreferenceChangeListener {
                 public override fun onPreferenceChange(pref: Preference, newValue: Any?): Boolean {
-                    // newValue is never read; the new state is taken as the inverse of what a()
-                    // reports while the change is still pending. Returning true lets the switch
+                    // newValue is never read; the new state is taken as the inverse of what
+                    // isChecked reports while the change is still pending. Returning true lets the switch
                     // accept it.
                     if (switchPreferenceCompat.isChecked) {
                         setNotificationsOn(false)

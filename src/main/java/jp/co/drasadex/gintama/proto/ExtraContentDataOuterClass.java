@@ -679,7 +679,7 @@ public final class ExtraContentDataOuterClass {
             return skins_.get(index);
          }
          /**
-          * The list starts out as the shared empty list. When a() returns false, it is swapped for
+          * The list starts out as the shared empty list. When isModifiable() returns false, it is swapped for
           * a mutable copy before the first change, and the old list object is left untouched.
           */
          private void ensureSkinsIsMutable() {
@@ -1147,7 +1147,7 @@ public final class ExtraContentDataOuterClass {
             return wallPapers_.get(index);
          }
          /**
-          * When a() returns false, the list is replaced by a mutable copy before any change.
+          * When isModifiable() returns false, the list is replaced by a mutable copy before any change.
           */
          private void ensureWallPapersIsMutable() {
             if (!wallPapers_.isModifiable()) {
@@ -1599,7 +1599,7 @@ public final class ExtraContentDataOuterClass {
             return scenes_.get(index);
          }
          /**
-          * When a() returns false, a mutable copy replaces the list before it is changed.
+          * When isModifiable() returns false, a mutable copy replaces the list before it is changed.
           */
          private void ensureScenesIsMutable() {
             if (!scenes_.isModifiable()) {

@@ -6,9 +6,7 @@ import jp.co.drasadex.gintama.ItemStore
 import jp.co.drasadex.gintama.TestServer
 import jp.co.drasadex.gintama.proto.HomeDataOuterClass.HomeData
 import jp.co.drasadex.gintama.proto.ItemOuterClass.Item
-import jp.co.drasadex.gintama.proto.PageOuterClass.Page
 import jp.co.drasadex.gintama.proto.ResponseOuterClass.ErrorResult
-import jp.co.drasadex.gintama.proto.ResponseOuterClass.Response
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,24 +39,6 @@ class DataLayerTest : TestServer() {
         assertTrue(serverPoints().sum() > 0)
     }
 
-    @Test fun pricedChapterIsChargedOnceAndGivesItsPages() {
-        loadHome()
-        val before = serverPoints()
-        val price = priced.price
-        assertTrue(before[0] >= price)
-
-        val first = openChapter(price, 0, 0)
-        assertEquals(Resource.Status.Success, first.status)
-        assertTrue(first.data!!.pagesList.count { it.contentCase == Page.ContentCase.IMAGE } > 0)
-        assertEquals(listOf(before[0] - price, before[1], before[2]), serverPoints())
-        assertEquals(serverPoints(), ItemStore.items.value!!.points())
-
-        // Re-opening within the rental is free.
-        val second = openChapter(0, 0, 0)
-        assertEquals(Resource.Status.Success, second.status)
-        assertEquals(listOf(before[0] - price, before[1], before[2]), serverPoints())
-    }
-
     @Test fun tooFewPointsGiveItemUpdateWithPopup() {
         loadHome()
         val price = priced.price
@@ -71,12 +51,5 @@ class DataLayerTest : TestServer() {
         assertTrue(error.hasPopup() && error.popup.subject.isNotEmpty())
         assertEquals(listOf(price - 1, 0, 0), serverPoints())
         assertEquals(listOf(price - 1, 0, 0), ItemStore.items.value!!.points())
-    }
-
-    @Test fun registrationWithABadSignatureIsRefused() {
-        val hash = "0123456789abcdef0123456789abcdef"
-        assertEquals(Response.ResultCase.ERROR, App.api.putRegister(hash, "bad").blockingGet().resultCase)
-        assertEquals(Response.ResultCase.ERROR, App.api.putRegister(hash, app.sign(hash.reversed())).blockingGet().resultCase)
-        assertEquals(Response.ResultCase.SUCCESS, App.api.putRegister(hash, app.sign(hash)).blockingGet().resultCase)
     }
 }

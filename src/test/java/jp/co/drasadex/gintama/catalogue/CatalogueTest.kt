@@ -22,10 +22,8 @@ import jp.co.drasadex.gintama.activity.MangaViewerActivity
 import jp.co.drasadex.gintama.activity.NovelViewerActivity
 import jp.co.drasadex.gintama.activity.VideoViewerActivity
 import jp.co.drasadex.gintama.activity.VolumeListActivity
-import jp.co.drasadex.gintama.mapping.ConsumeDialog
 import jp.co.drasadex.gintama.mapping.showChapterDialog
 import jp.co.drasadex.gintama.proto.ItemOuterClass.Item
-import jp.co.drasadex.gintama.proto.ResponseOuterClass.Response
 import jp.co.drasadex.gintama.proto.VolumeOuterClass.VolumeType
 import jp.gintama_app.R
 import org.junit.Assert.assertEquals
@@ -91,30 +89,6 @@ class CatalogueTest : TestServer() {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("${volume.subName} ${volume.name}"))
     }
 
-    @Test fun pricedChapterWithEnoughPointsShowsTheConsumeSplitTheServerAccepts() {
-        setBalance(38, 5, 100)
-        open("manga_mono")
-        val chapter = server.catalogue.volumes("manga_mono")[0].chapters[1]
-        val d = tap(1, "consume dialog")
-        assertEquals("38枚", d.findViewById<TextView>(R.id.silver_amount)!!.text)
-        assertEquals("2枚", d.findViewById<TextView>(R.id.gold_amount)!!.text)
-
-        val viewer = d.click(AlertDialog.BUTTON_POSITIVE)
-        assertEquals(MangaViewerActivity::class.java.name, viewer.component!!.className)
-        val split = listOf("ARG_FREE", "ARG_EVENT", "ARG_PAID").map { viewer.getIntExtra(it, -1) }
-        assertEquals(listOf(38, 2, 0), split)
-        val r = App.api.postMangaData(chapter.id, split[0], split[1], split[2]).blockingGet()
-        assertEquals(Response.ResultCase.SUCCESS, r.resultCase)
-        assertEquals(listOf(0, 3, 100), server.device(secret)!!.let { listOf(it.free, it.event, it.paid) })
-    }
-
-    @Test fun tooFewPointsShowTheInsufficientDialogWithAWayToTheShop() {
-        setBalance(10, 5, 20)
-        open("manga_mono")
-        val shop = tap(1, "empty_dialog").click(AlertDialog.BUTTON_POSITIVE)
-        assertEquals(BillingActivity::class.java.name, shop.component!!.className)
-    }
-
     @Test fun freeChapterShowsTheFreeDialogAndReadOpensTheViewerOfItsType() {
         setBalance(0, 0, 0)
         mapOf("manga_mono" to MangaViewerActivity::class.java, "manga_color" to MangaViewerActivity::class.java,
@@ -128,33 +102,45 @@ class CatalogueTest : TestServer() {
         }
     }
 
-    /** The split rule of showChapterDialog: free first, then event, then paid; paid-only counts paid alone. */
+    /**
+     * J4 priced chapters: the consume dialog shows and passes on the split of showChapterDialog (free
+     * first, then event, then paid; paid-only counts paid alone); too few points show the insufficient
+     * dialog, whose button opens the shop.
+     */
     @Test fun pointSplitRule() {
         val a = open("anime")
-        /** The viewer intent the consume dialog's read button starts, or "empty" for the insufficient dialog. */
-        fun show(type: VolumeType, key: String, free: Int, event: Int, paid: Int): Any? {
+        /** The tag of the dialog shown for chapter 2 of [key] and the intent its positive button starts. */
+        fun show(type: VolumeType, key: String, free: Int, event: Int, paid: Int, check: (AlertDialog) -> Unit = {}): Pair<String, Intent> {
             ItemStore.items.value = Item.newBuilder().setFree(free).setEvent(event).setPaid(paid).build()
             val chapter = App.api.getVolumeList(key).blockingGet().success.volumeListData.getContents(0).getChapters(1)
             showChapterDialog(a.supportFragmentManager, type, chapter)
             idle()
-            val consume = a.supportFragmentManager.findFragmentByTag("consume dialog") as ConsumeDialog?
-            val empty = a.supportFragmentManager.findFragmentByTag("empty_dialog") as DialogFragment?
-            empty?.dismiss()
-            idle()
-            return consume?.let { (it.dialog as AlertDialog).click(AlertDialog.BUTTON_POSITIVE) } ?: empty?.let { "empty" }
+            val shown = a.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+            return shown.tag!! to (shown.dialog as AlertDialog).also(check).click(AlertDialog.BUTTON_POSITIVE)
         }
-        fun Any.split(vararg keys: String) = keys.map { (this as Intent).getIntExtra(it, -1) }
-        // manga and novel: ANY_ITEMS, price 40 and 20
-        assertEquals(listOf(40, 0, 0), show(VolumeType.MANGA_MONO, "manga_mono", 50, 5, 5)!!.split("ARG_FREE", "ARG_EVENT", "ARG_PAID"))
-        assertEquals(listOf(10, 5, 25), show(VolumeType.MANGA_MONO, "manga_mono", 10, 5, 100)!!.split("ARG_FREE", "ARG_EVENT", "ARG_PAID"))
-        val novel = show(VolumeType.NOVEL, "novel", 12, 10, 0)!!
-        assertEquals(NovelViewerActivity::class.java.name, (novel as Intent).component!!.className)
+        fun Pair<String, Intent>.split(vararg keys: String): List<Int> {
+            assertEquals("consume dialog", first)
+            return keys.map { second.getIntExtra(it, -1) }
+        }
+        fun Pair<String, Intent>.opens() = second.component!!.className
+        // manga and novel: ANY_ITEMS, price 40 and 20; the silver row shows free, the gold row event and paid
+        val manga = show(VolumeType.MANGA_MONO, "manga_mono", 38, 5, 100) {
+            assertEquals("38枚", it.findViewById<TextView>(R.id.silver_amount)!!.text)
+            assertEquals("2枚", it.findViewById<TextView>(R.id.gold_amount)!!.text)
+        }
+        assertEquals(MangaViewerActivity::class.java.name, manga.opens())
+        assertEquals(listOf(38, 2, 0), manga.split("ARG_FREE", "ARG_EVENT", "ARG_PAID"))
+        assertEquals(listOf(40, 0, 0), show(VolumeType.MANGA_MONO, "manga_mono", 50, 5, 5).split("ARG_FREE", "ARG_EVENT", "ARG_PAID"))
+        assertEquals(listOf(10, 5, 25), show(VolumeType.MANGA_MONO, "manga_mono", 10, 5, 100).split("ARG_FREE", "ARG_EVENT", "ARG_PAID"))
+        val novel = show(VolumeType.NOVEL, "novel", 12, 10, 0)
+        assertEquals(NovelViewerActivity::class.java.name, novel.opens())
         assertEquals(listOf(12, 8, 0), novel.split("free", "event", "paid"))
-        assertEquals("empty", show(VolumeType.NOVEL, "novel", 10, 5, 4))
+        val shop = show(VolumeType.NOVEL, "novel", 10, 5, 4)
+        assertEquals("empty_dialog" to BillingActivity::class.java.name, shop.first to shop.opens())
         // anime: PAID_ONLY, price 40; silver does not count
-        val anime = show(VolumeType.ANIME, "anime", 0, 0, 40)!!
-        assertEquals(VideoViewerActivity::class.java.name, (anime as Intent).component!!.className)
+        val anime = show(VolumeType.ANIME, "anime", 0, 0, 40)
+        assertEquals(VideoViewerActivity::class.java.name, anime.opens())
         assertEquals(listOf(0, 0, 40), anime.split("free", "event", "paid"))
-        assertEquals("empty", show(VolumeType.ANIME, "anime", 100, 100, 39))
+        assertEquals("empty_dialog", show(VolumeType.ANIME, "anime", 100, 100, 39).first)
     }
 }

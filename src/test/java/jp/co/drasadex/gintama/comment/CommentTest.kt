@@ -52,7 +52,6 @@ class CommentTest : TestServer() {
         return list
     }
 
-
     private fun openEdit(intent: android.content.Intent = CommentEditActivity.createIntent(app, chapter.id)) =
         Robolectric.buildActivity(CommentEditActivity::class.java, intent).setup().get()
 

@@ -64,6 +64,9 @@ class SearchTest : TestServer() {
         search.type("zz")
         list.awaitRows(1)
         assertEquals(listOf(2), list.types())
+        val empty = SearchActivity.KeywordsAdapter(emptyList()).apply { filter.filter("x") }
+        await { empty.itemCount.takeIf { it == 1 } }
+        assertEquals(2, empty.getItemViewType(0))
         clear.performClick()
         list.awaitRows(indexes.size + keywords.size)
         assertEquals(View.GONE, clear.visibility)
@@ -74,13 +77,6 @@ class SearchTest : TestServer() {
         assertEquals(KeywordDetailActivity::class.java.name, next.component!!.className)
         assertEquals(keywords[0].id, next.getIntExtra("id", 0))
         assertEquals(keywords[0].name, FirebaseAnalytics.events.single { it.first == "search" }.second.getString("search_term"))
-    }
-
-    @Test fun emptyKeywordListFiltersToTheNoMatchRow() {
-        val adapter = SearchActivity.KeywordsAdapter(emptyList())
-        adapter.filter.filter("x")
-        await { adapter.itemCount.takeIf { it == 1 } }
-        assertEquals(2, adapter.getItemViewType(0))
     }
 
     @Test fun keywordTabsListItsChaptersAndOpenTheCatalogue() {

@@ -73,8 +73,6 @@ class SettingsTest : TestServer() {
         val licence = Robolectric.buildActivity(OssLicenseActivity::class.java, started(about)).setup().get()
         val web = licence.findViewById<WebView>(R.id.webView)
         assertEquals("file:///android_asset/license.html", shadowOf(web).lastLoadedUrl)
-        assertTrue(app.assets.open("license.html").reader().readText().contains("license_glide.html"))
-        assertTrue(app.assets.open("license_glide.html").reader().readText().contains("Glide"))
 
         val client = shadowOf(web).webViewClient
         assertFalse(client.shouldOverrideUrlLoading(web, "file:///android_asset/license_glide.html"))

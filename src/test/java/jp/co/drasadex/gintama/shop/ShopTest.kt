@@ -48,7 +48,6 @@ class ShopTest : TestServer() {
     private fun purchase(sku: String, token: String, signature: String = "sig") =
         Purchase(JSONObject().put("productId", sku).put("purchaseToken", token).toString(), signature)
 
-
     /** Opens the shop as handleUri does and returns its rows once the list is shown. */
     private fun openShop(): List<View> {
         shop = Robolectric.buildActivity(BillingActivity::class.java, Intent(app, BillingActivity::class.java)).setup().get()
@@ -58,7 +57,6 @@ class ShopTest : TestServer() {
         list.layout(0, 0, 1080, 1920)
         return (0 until n).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
-
 
     @Test fun shopListsServerItemsAtStorePricesAndABuyIsVerifiedCreditedAndConsumed() {
         Store.setPrice("coin_100", "¥120")

@@ -52,8 +52,6 @@ class HomeTest : TestServer() {
         .mapNotNull { findViewById<TextView>(it)?.takeIf { v -> v.visibility == View.VISIBLE }?.text?.toString() }
     private fun started(cls: Class<*>) = shadowOf(main).nextStartedActivity.also { assertEquals(cls.name, it.component!!.className) }
 
-    /** The server's device for this install, after a first home call (its login bonus). */
-
     @Test fun homeShowsTheServersBannersBadgeAndLoginBonusPopupWhoseButtonOpensTheShop() {
         assertEquals(2, openHome().adapter!!.count)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ic_badge).visibility)

@@ -17,14 +17,11 @@ import jp.co.drasadex.gintama.App
 import jp.co.drasadex.gintama.TestServer
 import jp.co.drasadex.gintama.activity.MangaViewerActivity
 import jp.co.drasadex.gintama.binding.StatefulPagerBinding
-import jp.co.drasadex.gintama.proto.AdNetworkOuterClass.AdNetwork
-import jp.co.drasadex.gintama.proto.AdNetworkOuterClass.AdNetworkList
 import jp.co.drasadex.gintama.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.gintama.proto.PageOuterClass.Page
-import jp.co.drasadex.gintama.proto.ViewerData.MangaViewerData
+import jp.co.drasadex.gintama.ui.manga.AdFragment
 import jp.co.drasadex.gintama.ui.manga.LastPageFragment
 import jp.co.drasadex.gintama.ui.manga.PageFragment
-import jp.co.drasadex.gintama.view.adapter.MangaPagerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,18 +72,18 @@ class MangaViewerTest : TestServer() {
         val before = free()
         val activity = open(price).get()
 
-        activity.awaitLabel("1/7")
+        activity.awaitLabel("1/8")
         assertEquals(before - price, free())
         val pager = activity.binding.viewPager
-        assertEquals(6, pager.currentItem)
+        assertEquals(7, pager.currentItem)
         assertTrue(activity.shownImage().endsWith("/img/page/${chapter.id}-1.png"))
 
-        pager.currentItem = 5
-        activity.awaitLabel("2/7")
+        pager.currentItem = 6
+        activity.awaitLabel("2/8")
         assertTrue(activity.shownImage().endsWith("-2.png"))
 
         pager.currentItem = 0
-        activity.awaitLabel("7/7")
+        activity.awaitLabel("8/8")
         val last = activity.shown as LastPageFragment
         shadowOf(Looper.getMainLooper()).idle()
         val shownTexts = texts(last.view!!)
@@ -108,20 +105,20 @@ class MangaViewerTest : TestServer() {
 
         synchronized(server) { server.device(secret)!!.free = price + 5 }
         retry.performClick()
-        activity.awaitLabel("1/7")
+        activity.awaitLabel("1/8")
         assertEquals(5, free())
     }
 
     @Test fun edgeTapsTurnPagesAndACentreTapTogglesTheBars() {
         val activity = open(price).get()
-        activity.awaitLabel("1/7")
+        activity.awaitLabel("1/8")
         activity.tap(0.1f)
-        activity.awaitLabel("2/7")
-        assertEquals(5, activity.binding.viewPager.currentItem)
+        activity.awaitLabel("2/8")
+        assertEquals(6, activity.binding.viewPager.currentItem)
         activity.tap(0.9f)
-        activity.awaitLabel("1/7")
+        activity.awaitLabel("1/8")
         activity.tap(0.9f)
-        activity.awaitLabel("1/7")
+        activity.awaitLabel("1/8")
 
         val toolbar = activity.binding.toolbar
         assertEquals(View.INVISIBLE, toolbar.visibility)
@@ -133,25 +130,24 @@ class MangaViewerTest : TestServer() {
 
     @Test fun recreatedViewerShowsTheSavedChapterWithoutBuyingItAgain() {
         val first = open(price)
-        first.get().awaitLabel("1/7")
+        first.get().awaitLabel("1/8")
         val saved = Bundle().also { first.saveInstanceState(it) }
         val charged = free()
         // Past the rental: a second POST with the same points would charge again.
         server.clock = Clock.offset(server.clock, Duration.ofDays(4))
 
-        open(price, saved).get().awaitLabel("1/7")
+        open(price, saved).get().awaitLabel("1/8")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(charged, free())
     }
 
     @Test fun adPageShowsItsFirstNetworksAdUnit() {
-        val ad = AdNetworkList.newBuilder().addAdNetworks(AdNetwork.newBuilder().setDfp(AdNetwork.Dfp.newBuilder().setAdUnitId("/1/manga")))
-        val data = MangaViewerData.newBuilder().addPages(Page.newBuilder().setImage(Page.Image.newBuilder().setImageUrl("p")))
-            .addPages(Page.newBuilder().setAdvertisement(ad)).build()
-        val host = Robolectric.setupActivity(FragmentActivity::class.java)
-        // Right to left: pager position 0 is the chapter's last page, here the ad.
-        val page = MangaPagerAdapter(host.supportFragmentManager, data).getItem(0)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        assertEquals("/1/manga", ((page.view as ViewGroup).getChildAt(0) as PublisherAdView).adUnitId)
+        val activity = open(price).get()
+        activity.awaitLabel("1/8")
+        // Right to left: pager position 1 is the page before the last one.
+        activity.binding.viewPager.currentItem = 1
+        activity.awaitLabel("7/8")
+        val page = activity.supportFragmentManager.fragments.single { it is AdFragment && it.isMenuVisible }
+        assertEquals(server.catalogue.mangaAdUnit, ((page.view as ViewGroup).getChildAt(0) as PublisherAdView).adUnitId)
     }
 }

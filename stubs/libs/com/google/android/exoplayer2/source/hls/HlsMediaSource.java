@@ -1,6 +1,5 @@
 // Stand-in for ExoPlayer 2.8's HlsMediaSource (+ Factory): an HLS playlist URI whose total
-// duration is the sum of its #EXTINF durations. A master playlist (#EXT-X-STREAM-INF) is followed
-// one level to its first variant playlist. Segments are not fetched.
+// duration is the sum of its #EXTINF durations. Segments are not fetched.
 package com.google.android.exoplayer2.source.hls;
 
 import android.net.Uri;
@@ -21,18 +20,6 @@ public final class HlsMediaSource {
     public long loadDurationMs() throws IOException {
         URL url = new URL(uri.toString());
         String playlist = dataSourceFactory.readText(url);
-        if (playlist.contains("#EXT-X-STREAM-INF")) {
-            String variant = null;
-            boolean afterStreamInf = false;
-            for (String line : playlist.split("\r?\n")) {
-                line = line.trim();
-                if (line.startsWith("#EXT-X-STREAM-INF")) afterStreamInf = true;
-                else if (afterStreamInf && !line.isEmpty() && !line.startsWith("#")) { variant = line; break; }
-            }
-            if (variant == null) throw new IOException("Master playlist lists no variant: " + url);
-            url = new URL(url, variant);
-            playlist = dataSourceFactory.readText(url);
-        }
         if (!playlist.trim().startsWith("#EXTM3U")) throw new IOException("Not an HLS playlist: " + url);
         double seconds = 0;
         for (String line : playlist.split("\r?\n")) {
