@@ -1,5 +1,7 @@
 package jp.co.drasadex.gintama
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.support.v4.app.FragmentActivity
 import android.support.v4.view.ViewPager
@@ -10,6 +12,7 @@ import jp.gintama_app.R
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +41,10 @@ abstract class TestServer {
     val secret get() = app.appendQuery("").substringAfter("secret=")
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Starts [cls] from [intent] and takes it to the resumed state. */
+    fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
 
     /** The account this install reaches on the server. */
     fun device() = synchronized(server) { server.device(secret)!! }

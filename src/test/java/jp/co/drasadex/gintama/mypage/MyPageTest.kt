@@ -1,7 +1,5 @@
 package jp.co.drasadex.gintama.mypage
 
-import android.app.Activity
-import android.content.Intent
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -31,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** J15 My Page, J16 read history, J17 point history, J18 comment history. */
 class MyPageTest : TestServer() {
-    private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls, Intent(app, cls)).setup().get()
     private fun chapter(type: VolumeType, free: Boolean) =
         server.catalogue.chapters.values.first { it.volume.type == type && it.free == free }
 

@@ -3,8 +3,6 @@ package jp.co.drasadex.gintama.search
 import jp.co.drasadex.gintama.row
 import jp.co.drasadex.gintama.text
 import jp.co.drasadex.gintama.page
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.support.v4.app.FragmentActivity
 import android.support.v4.view.ViewPager
@@ -24,16 +22,12 @@ import jp.co.drasadex.gintama.proto.VolumeOuterClass.VolumeType
 import jp.gintama_app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J10 search, J11 character encyclopedia, J19 profile icon. */
 class SearchTest : TestServer() {
     private val keywords get() = server.catalogue.keywords
-
-    private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
 
     private fun SearchActivity.list() = findViewById<RecyclerView>(R.id.search_keywords)
     private fun SearchActivity.type(text: String) = findViewById<TextView>(R.id.editText).setText(text)
