@@ -52,7 +52,7 @@ final class AppTargetingSender {
     private AppTargetingSender(final Context context) {
         this.executor = Executors.newSingleThreadExecutor();
         this.installedPackages = new ArrayList<String>();
-        this.deletedPackages = new ArrayList<String>();
+        this.deletedPackages = Collections.synchronizedList(new ArrayList<String>());
         this.context = context;
         // The installed list is taken once here, so apps installed or removed later are not seen
         // by this instance.
