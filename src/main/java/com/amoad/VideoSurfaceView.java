@@ -24,7 +24,7 @@ public class VideoSurfaceView extends SurfaceView {
 
     // Volumes
     private boolean muted;
-    private float volume;
+    private float volume = 1.0f;
 
     private SurfaceHolder.Callback surfaceCallback = new SurfaceHolder.Callback() {
         @Override
@@ -141,6 +141,7 @@ public class VideoSurfaceView extends SurfaceView {
                 player.setOnCompletionListener(completionListener);
                 player.setOnErrorListener(errorListener);
                 player.setDisplay(holder);
+                applyVolume();
                 setMediaPlayerState(2);
 
                 this.setVideoSize(mediaPlayer.getVideoWidth(), mediaPlayer.getVideoHeight());
