@@ -55,7 +55,7 @@ class KeywordComicFragment : Fragment() {
     val viewModel =
       ViewModelProviders.of(activity)[KeywordDetailViewModel::class.java]
     viewModel.data.observe(
-        this, object : Observer<Resource<SearchData>> {
+        viewLifecycleOwner, object : Observer<Resource<SearchData>> {
       override fun onChanged(data: Resource<SearchData>?) {
         // An update without data is ignored, and the previous list stays on screen.
         val results = data?.data ?: return
