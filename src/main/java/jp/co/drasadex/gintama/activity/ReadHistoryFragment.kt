@@ -48,7 +48,7 @@ class ReadHistoryFragment : Fragment() {
     val viewModel =
       ViewModelProviders.of(activity)[CommentHistoryViewModel::class.java]
     viewModel.history.observe(
-        this,
+        viewLifecycleOwner,
         object : Observer<Resource<CommentHistoryData>> {
           override fun onChanged(data: Resource<CommentHistoryData>?) {
             // An update without data is skipped, and the current list stays.
