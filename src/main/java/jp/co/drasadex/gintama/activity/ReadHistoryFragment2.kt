@@ -48,8 +48,8 @@ class ReadHistoryFragment2 : Fragment() {
         // Scoped to the activity, so every fragment of that activity gets the same
         // ReadHistoryViewModel and shares its history data.
         val model = ViewModelProviders.of(activity!!).get(ReadHistoryViewModel::class.java)
-        // Bound to this fragment's lifecycle, so updates stop once it is destroyed.
-        model.history.observe(this, object : Observer<Resource<ReadHistoryData>> {
+        // Bound to this view's lifecycle, so updates stop once the view is destroyed.
+        model.history.observe(viewLifecycleOwner, object : Observer<Resource<ReadHistoryData>> {
             override fun onChanged(resource: Resource<ReadHistoryData>?) {
                 // A null resource, or one without data, leaves the current list in place.
                 val data = resource?.data ?: return
