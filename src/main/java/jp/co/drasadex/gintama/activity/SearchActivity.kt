@@ -297,7 +297,12 @@ class SearchActivity : AppCompatActivity() {
         viewModel.data.observe(this, Observer<Resource<KeyWordDataOuterClass.KeyWordData>> {
             if (it?.status === Resource.Status.Success) {
                 if (it!!.data != null) {
-                    binding.searchKeywords.adapter = KeywordsAdapter(it.data!!.indexList)
+                    val adapter = KeywordsAdapter(it.data!!.indexList)
+                    binding.searchKeywords.adapter = adapter
+                    val query = binding.editText.text.toString()
+                    if (query.isNotEmpty()) {
+                        adapter.filter.filter(query)
+                    }
                 }
             } else if (it?.status === Resource.Status.Error) {
                 handleError(it!!.error, this)

@@ -3,6 +3,7 @@ package jp.co.drasadex.gintama.search
 import jp.co.drasadex.gintama.row
 import jp.co.drasadex.gintama.text
 import jp.co.drasadex.gintama.page
+import android.arch.lifecycle.ViewModelProviders
 import android.os.Looper
 import android.support.v4.app.FragmentActivity
 import android.support.v4.view.ViewPager
@@ -16,12 +17,15 @@ import jp.co.drasadex.gintama.activity.CharacterActivity
 import jp.co.drasadex.gintama.activity.CharacterDetailActivity
 import jp.co.drasadex.gintama.activity.IconSettingActivity
 import jp.co.drasadex.gintama.activity.KeywordDetailActivity
+import jp.co.drasadex.gintama.activity.KeywordsViewModel
 import jp.co.drasadex.gintama.activity.SearchActivity
 import jp.co.drasadex.gintama.activity.VolumeListActivity
+import jp.co.drasadex.gintama.api.Resource
 import jp.co.drasadex.gintama.proto.VolumeOuterClass.VolumeType
 import jp.gintama_app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -71,6 +75,16 @@ class SearchTest : TestServer() {
         assertEquals(KeywordDetailActivity::class.java.name, next.component!!.className)
         assertEquals(keywords[0].id, next.getIntExtra("id", 0))
         assertEquals(keywords[0].name, FirebaseAnalytics.events.single { it.first == "search" }.second.getString("search_term"))
+    }
+
+    @Test fun queryTypedWhileTheListLoadsFiltersIt() {
+        val controller = Robolectric.buildActivity(SearchActivity::class.java).create()
+        val search = controller.get()
+        search.type("か")
+        val data = ViewModelProviders.of(search)[KeywordsViewModel::class.java].data
+        await { data.value?.takeIf { it.status == Resource.Status.Success } }
+        controller.start().resume()
+        search.list().awaitRows(2)
     }
 
     @Test fun keywordTabsListItsChaptersAndOpenTheCatalogue() {
