@@ -49,7 +49,7 @@ class VolumeFragment : Fragment() {
         // the entry at its own index.
         viewModel = ViewModelProviders.of(activity!!).get(VolumeListViewModel::class.java)
         recyclerView.adapter = adapter
-        viewModel?.volumeList?.observe(this, object : Observer<Resource<VolumeListData>> {
+        viewModel?.volumeList?.observe(viewLifecycleOwner, object : Observer<Resource<VolumeListData>> {
             override fun onChanged(resource: Resource<VolumeListData>?) {
                 fun handleVolumeList(volumeList: Resource<VolumeListData>?) {
                     // Resources without data are ignored, so the adapter keeps whatever volume it
@@ -109,25 +109,30 @@ class VolumeFragment : Fragment() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             // Chapter rows start at position 1, so position - 1 maps them to chapter indexes 0 and
-            // up. Header rows get no bind here because their content is set when the holder is
-            // created.
+            // up. Header rows are bound here from the current volume so they follow volume
+            // changes.
             when (holder) {
                 is ChapterViewHolder -> holder.bind(volume!!.getChapters(position - 1))
+                is HeaderViewHolder -> bindHeader(holder.itemView)
             }
         }
 
         /**
-         * Reads the current volume when the header holder is created. This only runs once
-         * getItemCount is non-zero, which requires a volume to have been set.
+         * Inflates the header; bindHeader reads the current volume when it is bound. This only
+         * runs once getItemCount is non-zero, which requires a volume to have been set.
          */
         private fun createHeaderViewHolder(group: ViewGroup, inflater: LayoutInflater): RecyclerView.ViewHolder {
             val view = inflater.inflate(R.layout.volume_header, group, false)
+            return HeaderViewHolder(view)
+        }
+
+        private fun bindHeader(view: View) {
             val titleView = view.findViewById<TextView>(R.id.title)
             titleView.text = volume!!.subName
             val descriptionView = view.findViewById<TextView>(R.id.description)
             descriptionView.text = volume!!.description
             val coverView = view.findViewById<ImageView>(R.id.book_cover)
-            val manager = Glide.with(group.context)
+            val manager = Glide.with(view.context)
             val url = volume!!.coverImageUrl
             // An empty cover URL skips loading and leaves the image view as inflated.
             if (url.length > 0) {
@@ -144,8 +149,6 @@ class VolumeFragment : Fragment() {
             } else {
                 backNumberView.visibility = View.GONE
             }
-
-            return HeaderViewHolder(view)
         }
 
         private fun createChapterViewHolder(group: ViewGroup, inflater: LayoutInflater): RecyclerView.ViewHolder {
