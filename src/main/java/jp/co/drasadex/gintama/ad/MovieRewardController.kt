@@ -7,6 +7,7 @@ import io.reactivex.FlowableEmitter
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.BehaviorSubject
 import jp.co.drasadex.gintama.App
@@ -24,12 +25,14 @@ class MovieRewardController(private val activity: FragmentActivity) {
      * The last ad handed to the subscriber. After a full failure, this is the fallback.
      */
     private var currentAd: RewardAd? = null
+    private var rewardDisposable: Disposable? = null
 
     fun showIfLoaded(): Boolean {
         if (adState.value == MovieRewardHelper.AdState.LOADED) {
             // The reward subscription is made before showing, so a reward emitted during the show
             // is not missed.
-            currentAd?.gainRewardEvent?.subscribe(GainRewardConsumer)
+            rewardDisposable?.dispose()
+            rewardDisposable = currentAd?.gainRewardEvent?.subscribe(GainRewardConsumer)
             return currentAd?.showIfReady() ?: false
         }
         return false
