@@ -67,9 +67,8 @@ class ContentRepository(
                             }
                             else -> {
                                 // Reached for RESULT_NOT_SET or for any result case not listed
-                                // here. It throws inside the callback, so this call sets nothing
-                                // on the LiveData after loading.
-                                throw NoWhenBranchMatchedException()
+                                // here. It is reported as an error with no cause.
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -111,7 +110,7 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                throw NoWhenBranchMatchedException()
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -158,7 +157,7 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                throw NoWhenBranchMatchedException()
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -205,7 +204,7 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                throw NoWhenBranchMatchedException()
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -243,7 +242,7 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                throw NoWhenBranchMatchedException()
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -281,7 +280,7 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                throw NoWhenBranchMatchedException()
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -319,7 +318,7 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                throw NoWhenBranchMatchedException()
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -360,7 +359,7 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                throw NoWhenBranchMatchedException()
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -397,9 +396,9 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                // As in the loaders, any other result case throws inside the
-                                // callback and leaves loading as this call's last state.
-                                throw NoWhenBranchMatchedException()
+                                // As in the loaders, any other result case is reported as an
+                                // error with no cause.
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -437,7 +436,7 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                throw NoWhenBranchMatchedException()
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -475,7 +474,7 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                throw NoWhenBranchMatchedException()
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -516,7 +515,7 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                throw NoWhenBranchMatchedException()
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -555,7 +554,7 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                throw NoWhenBranchMatchedException()
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }
@@ -596,7 +595,7 @@ class ContentRepository(
                                 mutableLiveData.postValue(Resource.error(ApiException(response.error)))
                             }
                             else -> {
-                                throw NoWhenBranchMatchedException()
+                                mutableLiveData.postValue(Resource.error())
                             }
                         }
                     }

@@ -1,12 +1,15 @@
 package jp.co.drasadex.gintama.api
 
 import android.arch.lifecycle.MutableLiveData
+import io.reactivex.Single
+import java.lang.reflect.Proxy
 import jp.co.drasadex.gintama.App
 import jp.co.drasadex.gintama.ItemStore
 import jp.co.drasadex.gintama.TestServer
 import jp.co.drasadex.gintama.proto.HomeDataOuterClass.HomeData
 import jp.co.drasadex.gintama.proto.ItemOuterClass.Item
 import jp.co.drasadex.gintama.proto.ResponseOuterClass.ErrorResult
+import jp.co.drasadex.gintama.proto.ResponseOuterClass.Response
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,6 +40,16 @@ class DataLayerTest : TestServer() {
         assertEquals(Resource.Status.Success, loadHome().status)
         assertEquals(serverPoints(), await { ItemStore.items.value }.points())
         assertTrue(serverPoints().sum() > 0)
+    }
+
+    @Test fun replyWithoutAResultIsAnError() {
+        val emptyReplies = Proxy.newProxyInstance(GintamaApi::class.java.classLoader, arrayOf(GintamaApi::class.java)) { _, _, _ ->
+            Single.just(Response.getDefaultInstance())
+        } as GintamaApi
+        val home = MutableLiveData<Resource<HomeData>>()
+        ContentRepository(emptyReplies).loadHome(home)
+        idle()
+        assertEquals(Resource.Status.Error, home.value!!.status)
     }
 
     @Test fun tooFewPointsGiveItemUpdateWithPopup() {
