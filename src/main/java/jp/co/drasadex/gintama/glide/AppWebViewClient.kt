@@ -63,7 +63,7 @@ open class AppWebViewClient : WebViewClient() {
     private fun isAppHost(host: String?): Boolean {
         return when (host) {
            null -> false
-           else -> host.endsWith(Endpoints.domain)
+           else -> host == Endpoints.domain || host.endsWith("." + Endpoints.domain)
         }
     }
 
