@@ -11,11 +11,12 @@ import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
 
+private val bandwidthMeter = DefaultBandwidthMeter()
+
 /**
  * Adaptive selection switches HLS variants based on measured bandwidth.
  */
 fun createPlayer(context: Context): SimpleExoPlayer {
-    val bandwidthMeter = DefaultBandwidthMeter()
     val trackSelectionFactory = AdaptiveTrackSelection.Factory(bandwidthMeter)
     val trackSelector = DefaultTrackSelector(trackSelectionFactory)
     return ExoPlayerFactory.newSimpleInstance(context, trackSelector)
@@ -25,7 +26,6 @@ fun createPlayer(context: Context): SimpleExoPlayer {
  * Media is always prepared as HLS, so uri must point to an HLS playlist.
  */
 fun SimpleExoPlayer.prepareSource(context: Context, uri: Uri) {
-    val bandwidthMeter = DefaultBandwidthMeter()
     // The user agent combines "jp.gintama_app" with ExoPlayer's version details.
     val userAgent = Util.getUserAgent(context, "jp.gintama_app")
 
