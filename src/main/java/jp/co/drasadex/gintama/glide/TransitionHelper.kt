@@ -106,7 +106,7 @@ fun handleUri(context: Context, uri: Uri) {
       "/manga_color",
       "/novel" -> {
         // A non-numeric id skips navigation.
-        val id = uri.getQueryParameter("id").toIntOrNull()
+        val id = uri.getQueryParameter("id")?.toIntOrNull()
         if (id != null) {
           // drop(1) strips the leading slash, e.g. "/novel" gives "novel".
           context.startActivity(VolumeListActivity.createIntent(context, uri.path.drop(1), id))

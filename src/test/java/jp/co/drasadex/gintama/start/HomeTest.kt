@@ -99,6 +99,7 @@ class HomeTest : TestServer() {
         assertEquals(1101, started(MangaViewerActivity::class.java).getIntExtra("chapter_id", 0))
         handleUri(main, Uri.parse("gintama://open/profile"))
         started(CharacterActivity::class.java)
+        handleUri(main, Uri.parse("gintama://open/manga_mono"))
         handleUri(main, Uri.parse("gintama://elsewhere/shop"))
         assertNull(shadowOf(main).nextStartedActivity)
     }
