@@ -54,10 +54,10 @@ class MangaViewHelper(
             }
         })
 
-        // Only the index is compared, so when a view echoes back the same index it set, the echo
-        // is dropped and no update loop starts.
+        // Only the index is compared for view changes, so when a view echoes back the same index
+        // it set, the echo is dropped and no update loop starts. Changes from code always pass.
         currentPage
-                .distinctUntilChanged(Pair<Int, Int>::first)
+                .distinctUntilChanged { old, new -> new.second != -1 && old.first == new.first }
                 .subscribe { pair ->
                     val (position, src) = pair
                     // The view that caused the change is not written back to.
