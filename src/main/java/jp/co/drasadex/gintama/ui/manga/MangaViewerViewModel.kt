@@ -4,6 +4,7 @@ import android.app.Application
 import android.arch.lifecycle.AndroidViewModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.BehaviorSubject
 import jp.co.drasadex.gintama.App
@@ -26,6 +27,7 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
     private val loadingSubject = BehaviorSubject.create<Boolean>()
     private val pageIndexSubject = BehaviorSubject.create<Int>()
     private val pagesObservable: Observable<Page>
+    private val disposables = CompositeDisposable()
 
     /**
      * Emits a page only after both an index and successful data exist. New data re-emits the page
@@ -78,7 +80,7 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
         } else {
             // The index resets to 0 only when fetching.
             pageIndexSubject.onNext(0)
-            MangaViewerRepository()
+            disposables.add(MangaViewerRepository()
                     .fetchMangaViewerData(chapterId, free, event, paid)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
@@ -86,7 +88,7 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
                     }, {
                         // A failed fetch is only logged, and the data subject receives nothing.
                         Timber.e(it)
-                    })
+                    }))
         }
     }
 
@@ -94,13 +96,18 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
      * Uses the parameters from the last load, which are all 0 before any load.
      */
     fun fetchMangaData() {
-        App.api.postMangaData(chapterId, free, event, paid)
+        disposables.add(App.api.postMangaData(chapterId, free, event, paid)
                 .mapResponse {
                     if (dataCase == SuccessResult.DataCase.MANGA_VIEWER_DATA) mangaViewerData else null
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     mangaDataSubject.onNext(it as Resource<MangaViewerData>)
-                })
+                }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
