@@ -8,7 +8,6 @@ import android.support.v4.view.ViewPager
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
-import java.util.WeakHashMap
 
 class AdvancedViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LockableViewPager(context, attrs) {
     interface PageSelectionListener {
@@ -85,7 +84,21 @@ class AdvancedViewPager @JvmOverloads constructor(context: Context, attrs: Attri
         val delegate: PagerAdapter = pagerAdapter
         // Maps a position to the item the delegate returned for it. The entry is dropped when the
         // pager destroys that item.
-        private val itemCache = WeakHashMap<Int, Any>()
+        private val itemCache = HashMap<Int, Any>()
+        // Changes announced on the delegate are passed on to the pager observing this wrapper.
+        private val delegateObserver = object : DataSetObserver() {
+            override fun onChanged() {
+                notifyPager()
+            }
+        }
+
+        init {
+            delegate.registerDataSetObserver(delegateObserver)
+        }
+
+        private fun notifyPager() {
+            super.notifyDataSetChanged()
+        }
 
         override fun getCount(): Int {
             return delegate.count
