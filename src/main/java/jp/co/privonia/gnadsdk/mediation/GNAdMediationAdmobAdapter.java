@@ -21,6 +21,7 @@ public class GNAdMediationAdmobAdapter extends AdListener implements GNAdCustomE
 
     private AdView adView = null;
     private GNAdCustomEventBannerListener bannerListener = null;
+    private boolean clickReported = false;
 
     @Override
     public void requestBannerAd(Context context, final GNAdCustomEventBannerListener customEventBannerListener, final String adNetworkName, String mediationEntryParameter, GNAdSize gnAdSize, Bundle serverParameter) {
@@ -91,8 +92,11 @@ public class GNAdMediationAdmobAdapter extends AdListener implements GNAdCustomE
         if(debugMode) {
             Log.i("GNAdSDK", "[GNAdMediationAdmobAdapter] onAdClosed");
         }
-        // The host sees a click before the close, and likewise on leaving the application.
-        bannerListener.onAdClicked();
+        // The host sees a click before the close, unless one was already reported on leaving the application.
+        if(!clickReported) {
+            bannerListener.onAdClicked();
+        }
+        clickReported = false;
         bannerListener.onAdClosed();
 
     }
@@ -111,6 +115,7 @@ public class GNAdMediationAdmobAdapter extends AdListener implements GNAdCustomE
             Log.i("GNAdSDK", "[GNAdMediationAdmobAdapter] onAdLeftApplication");
         }
         bannerListener.onAdClicked();
+        clickReported = true;
         bannerListener.onAdLeftApplication();
     }
 
