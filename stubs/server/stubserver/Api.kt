@@ -1,4 +1,4 @@
-// Stand-in content server, part 3 of 3: the GintamaApi endpoints. Each answer is a
+// Stand-in content server: the GintamaApi endpoints. Each answer is a
 // ResponseOuterClass.Response computed from the request and the server's state.
 package stubserver
 

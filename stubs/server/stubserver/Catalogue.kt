@@ -1,4 +1,4 @@
-// Stand-in content server, part 1 of 3: the catalogue it serves (volumes, chapters, keywords and
+// Stand-in content server: the catalogue it serves (volumes, chapters, keywords and
 // characters, announcements, billing SKUs), seeded the same way at every start.
 package stubserver
 

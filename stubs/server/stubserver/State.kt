@@ -1,4 +1,4 @@
-// Stand-in content server, part 2 of 3: what it keeps in memory per device (an account reached by
+// Stand-in content server: what it keeps in memory per device (an account reached by
 // the `secret` query value) and for comments. Tests read these through ContentServer.
 package stubserver
 

@@ -32,7 +32,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J3 the catalogue of one type and J4 the chapter dialogs, against the stand-in server. */
+/** The catalogue of one type and the chapter dialogs, against the stand-in server. */
 class CatalogueTest : TestServer() {
 
     private fun setBalance(free: Int, event: Int, paid: Int) =
@@ -103,7 +103,7 @@ class CatalogueTest : TestServer() {
     }
 
     /**
-     * J4 priced chapters: the consume dialog shows and passes on the split of showChapterDialog (free
+     * Priced chapters: the consume dialog shows and passes on the split of showChapterDialog (free
      * first, then event, then paid; paid-only counts paid alone); too few points show the insufficient
      * dialog, whose button opens the shop.
      */

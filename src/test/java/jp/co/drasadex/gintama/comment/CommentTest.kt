@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import stubserver.Comment
 
-/** J8 a chapter's comments (list, like, report) and J9 posting one, against the stand-in server. */
+/** A chapter's comments (list, like, report) and posting one, against the stand-in server. */
 class CommentTest : TestServer() {
     private val chapter get() = server.catalogue.volumes("manga_mono")[0].chapters[1]
 

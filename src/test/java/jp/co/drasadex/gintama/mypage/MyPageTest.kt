@@ -27,7 +27,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J15 My Page, J16 read history, J17 point history, J18 comment history. */
+/** My Page and its read, point and comment histories. */
 class MyPageTest : TestServer() {
     private fun chapter(type: VolumeType, free: Boolean) =
         server.catalogue.chapters.values.first { it.volume.type == type && it.free == free }

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J10 search, J11 character encyclopedia, J19 profile icon. */
+/** Keyword search, the character encyclopedia and the profile icon. */
 class SearchTest : TestServer() {
     private val keywords get() = server.catalogue.keywords
 

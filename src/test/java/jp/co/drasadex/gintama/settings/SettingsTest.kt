@@ -25,7 +25,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J20 settings, J21 About and the licence pages, J22 in-app web pages. */
+/** Settings, About and the licence pages, and in-app web pages. */
 class SettingsTest : TestServer() {
     private fun <T : Preference> FragmentActivity.pref(fragment: Int, key: String) =
         (supportFragmentManager.findFragmentById(fragment) as PreferenceFragmentCompat).findPreference(key) as T

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.MOVIE_REWARD
 
-/** J12 buying points, J13 the offer wall and J14 the movie row, against the stand-in server and store. */
+/** Buying points, the offer wall and the movie row, against the stand-in server and store. */
 class ShopTest : TestServer() {
     private val adapters = GNSRewardVideoAd.ADAPTERS.toList()
     private lateinit var shop: BillingActivity

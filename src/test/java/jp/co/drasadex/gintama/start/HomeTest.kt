@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.MOVIE_REWARD
 import stubserver.TOKYO
 
-/** J2 home, J14 its reward-video popup and J23 banners, popup buttons and gintama://open links. */
+/** Home, its reward-video popup and its banners, popup buttons and gintama://open links. */
 class HomeTest : TestServer() {
     private lateinit var home: ActivityController<MainActivity>
     private val main get() = home.get()

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J1: the launcher registers a new install, sends its advertising id and opens home. */
+/** The launcher registers a new install, sends its advertising id and opens home. */
 class StartTest : TestServer() {
     private val androidId = "5f3c0a9e21d4b876"
 

@@ -39,7 +39,7 @@ internal fun texts(v: View): List<String> = when (v) {
 internal fun FragmentActivity.dialogChapterId() = supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
     .singleOrNull()?.arguments?.getByteArray("chapter")?.let { Chapter.parseFrom(it).id }
 
-/** J5: the manga viewer against the stand-in server. */
+/** The manga viewer against the stand-in server. */
 class MangaViewerTest : TestServer() {
     private val chapter get() = server.catalogue.volumes("manga_mono").first().chapters[1]
     private val price get() = chapter.price

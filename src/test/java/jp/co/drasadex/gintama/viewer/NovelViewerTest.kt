@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J6: the novel viewer against the stand-in server. */
+/** The novel viewer against the stand-in server. */
 class NovelViewerTest : TestServer() {
     private val chapter get() = server.catalogue.volumes("novel").first().chapters[0]
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J7: the video viewer against the stand-in server, whose episodes last 5 s. */
+/** The video viewer against the stand-in server, whose episodes last 5 s. */
 class VideoViewerTest : TestServer() {
     private val chapter get() = server.catalogue.volumes("anime").first().chapters[0]
 
