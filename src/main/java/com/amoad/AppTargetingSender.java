@@ -56,8 +56,8 @@ final class AppTargetingSender {
         this.context = context;
         // The installed list is taken once here, so apps installed or removed later are not seen
         // by this instance.
-        for (final PackageInfo p : getInstalledPackages2(context, 0))
-            this.installedPackages.add(p.packageName);
+        for (final PackageInfo info : getInstalledPackages2(context, 0))
+            this.installedPackages.add(info.packageName);
     }
 
     /**
@@ -130,8 +130,8 @@ final class AppTargetingSender {
         return this.deletedPackages.contains(pkg);
     }
 
-    private boolean isInstalled(final String pakcage) {
-        return this.installedPackages.contains(pakcage);
+    private boolean isInstalled(final String packageName) {
+        return this.installedPackages.contains(packageName);
     }
 
     /**
@@ -141,10 +141,10 @@ final class AppTargetingSender {
     private Collection<String> collectTargetPackages(final List<String[]> packages) {
         final Collection<String> targets = new HashSet<String>();
         for (final String[] pack : packages) {
-            final String PACKAGE_TO_SEND = pack[0];
-            final String PACKAGE_TO_CHECK = pack[1];
-            if (!this.isDeleted(PACKAGE_TO_SEND) && this.isInstalled(PACKAGE_TO_CHECK))
-                targets.add(PACKAGE_TO_SEND);
+            final String packageToSend = pack[0];
+            final String packageToCheck = pack[1];
+            if (!this.isDeleted(packageToSend) && this.isInstalled(packageToCheck))
+                targets.add(packageToSend);
         }
         return targets;
     }

@@ -53,7 +53,7 @@ public class VideoSurfaceView extends SurfaceView {
         }
 
         @Override
-        public void surfaceChanged(SurfaceHolder holder, int i, int i1, int i2) {
+        public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
 
         }
     };
@@ -182,8 +182,8 @@ public class VideoSurfaceView extends SurfaceView {
     private void applyVolume() {
         if (player != null) {
             // Muting does not overwrite the stored volume, so unmuting restores it.
-            float vo = muted ? 0.0f : volume;
-            player.setVolume(vo, vo);
+            float effectiveVolume = muted ? 0.0f : volume;
+            player.setVolume(effectiveVolume, effectiveVolume);
         }
     }
 

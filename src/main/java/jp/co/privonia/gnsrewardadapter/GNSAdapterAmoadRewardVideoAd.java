@@ -62,8 +62,8 @@ public class GNSAdapterAmoadRewardVideoAd extends GNSAdaptee implements f.a_2 {
         boolean enable = true;
         try {
             // A missing class makes this return false instead of throwing.
-            final Class<?> clsName = Class.forName("com.amoad.f");
-            if (clsName != null) {
+            final Class<?> adClass = Class.forName("com.amoad.f");
+            if (adClass != null) {
                 enable = true;
             } else {
                 enable = false;
@@ -81,12 +81,12 @@ public class GNSAdapterAmoadRewardVideoAd extends GNSAdaptee implements f.a_2 {
     }
 
     @Override
-    public void onClick(final f dlg) {
+    public void onClick(final f ad) {
         mLog.debug(TAG, "onClick");
     }
 
     @Override
-    public void onComplete(final f dlg) {
+    public void onComplete(final f ad) {
         mLog.debug(TAG, "onComplete");
         // The reward is reported before the request is marked finished.
         didRewardUserWithReward(this, mRewardData);
@@ -94,20 +94,20 @@ public class GNSAdapterAmoadRewardVideoAd extends GNSAdaptee implements f.a_2 {
     }
 
     @Override
-    public void onDismissed(final f dlg) {
+    public void onDismissed(final f ad) {
         mLog.debug(TAG, "onDismissed");
         adapterDidCloseRewardVideoAd(this, mRewardData);
     }
 
     @Override
-    public void onFailed(final f dlg) {
+    public void onFailed(final f ad) {
         mLog.e(TAG, "onFailed");
 
         didFailToLoadRewardVideoAdwithError(new GNSVideoRewardException(AD_NAME, 80001));
     }
 
     @Override
-    public void onLoad(final f dlg, final r adResult) {
+    public void onLoad(final f ad, final r adResult) {
         mLog.debug(TAG, "onLoad: adResult" + adResult);
         if (adResult == r.Success) {
             adapterDidReceiveRewardVideoAd(this, mRewardData);
@@ -122,12 +122,12 @@ public class GNSAdapterAmoadRewardVideoAd extends GNSAdaptee implements f.a_2 {
     }
 
     @Override
-    public void onShown(final f dlg) {
+    public void onShown(final f ad) {
         mLog.debug(TAG, "onShown");
     }
 
     @Override
-    public void onStart(final f dlg) {
+    public void onStart(final f ad) {
         mLog.debug(TAG, "onStart");
         adapterDidStartPlayingRewardVideoAd(this, mRewardData);
         requestImp();
@@ -135,7 +135,7 @@ public class GNSAdapterAmoadRewardVideoAd extends GNSAdaptee implements f.a_2 {
 
     @Override
     protected void setUpWorker() {
-        mLog.debug(TAG, "setUp AMoAd version: " + String.valueOf("5.2.1"));
+        mLog.debug(TAG, "setUp AMoAd version: " + "5.2.1");
 
         // Built before the listener is registered, because every callback passes mRewardData on.
         mRewardData = new GNSVideoRewardData(AD_NAME);
