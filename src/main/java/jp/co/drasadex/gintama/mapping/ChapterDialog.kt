@@ -44,7 +44,7 @@ class ChapterDialog : AppCompatDialogFragment() {
 
         val dialog = AlertDialog.Builder(context!!)
                 .setView(view)
-                .setPositiveButton(if (volumeType.toString() == "ANIME") "観る" else "読む") { _, _ ->
+                .setPositiveButton(if (volumeType == VolumeOuterClass.VolumeType.ANIME) "観る" else "読む") { _, _ ->
                     startViewer(context!!, volumeType, chapter)
                 }
                 .setNegativeButton(android.R.string.cancel, null)

@@ -77,7 +77,7 @@ class ConsumeDialog : AppCompatDialogFragment() {
 
         return AlertDialog.Builder(context!!)
             .setView(dialogView)
-            .setPositiveButton(if (volumeType.toString() == "ANIME") "観る" else "読む"
+            .setPositiveButton(if (volumeType == VolumeType.ANIME) "観る" else "読む"
             ) { _, _ ->
                 openChapter(context!!, volumeType, chapter, free, event, paid)
             }
