@@ -67,16 +67,16 @@ fun sign(key: String, text: String): String = Mac.getInstance("HmacSHA256")
     .apply { init(SecretKeySpec(key.toByteArray(), "HmacSHA256")) }
     .doFinal(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
-internal class Api(private val s: ContentServer) {
-    private val cat get() = s.catalogue
-    private val now get() = s.clock.instant()
+internal class Api(private val server: ContentServer) {
+    private val cat get() = server.catalogue
+    private val now get() = server.clock.instant()
 
     /** Answers `METHOD path` under api/, or null for a path GintamaApi does not have. */
     fun handle(method: String, path: String, q: Map<String, String>): Response? {
         val secret = q["secret"].orEmpty()
         if (secret.isEmpty()) return fail(action = ErrorResult.Action.UNAUTHORIZED)
         if ("$method $path" == "PUT register") return register(secret, q["device_token"].orEmpty(), q["security_key"].orEmpty())
-        val d = s.deviceFor(secret)
+        val d = server.deviceFor(secret)
         fun int(name: String) = q[name]?.toIntOrNull() ?: 0
         return when ("$method $path") {
             "GET home" -> home(d)
@@ -137,7 +137,7 @@ internal class Api(private val s: ContentServer) {
     private fun register(secret: String, token: String, key: String): Response {
         if (!token.matches(Regex("[0-9a-f]{32}")) || key != sign(secret, token))
             return fail(popup("登録できませんでした", "端末を登録できませんでした。"))
-        return ok(s.register(secret, token)) { setNoData(true) }
+        return ok(server.register(secret, token)) { setNoData(true) }
     }
 
     // Catalogue as this device sees it.
@@ -147,7 +147,7 @@ internal class Api(private val s: ContentServer) {
 
     private fun chapter(c: Chapter, d: Device): ChapterProto {
         val b = ChapterProto.newBuilder().setId(c.id).setMainName(c.mainName).setSubName(c.subName)
-            .setImageUrl(s.url("img/chapter/${c.id}.png")).setAlreadyViewed(d.reads.any { it.chapter == c })
+            .setImageUrl(server.url("img/chapter/${c.id}.png")).setAlreadyViewed(d.reads.any { it.chapter == c })
         val rental = d.rental(c, now)
         when {
             c.free -> b.setConsumptionMethod(method(ConsumptionMethod.Type.NONE, 0)).setBadge(ChapterProto.Badge.FREE)
@@ -160,9 +160,9 @@ internal class Api(private val s: ContentServer) {
 
     private fun transition(c: Chapter) = VolumeTransition.newBuilder().setType(c.volume.type).setVolumeId(c.volume.id).setChapterId(c.id)
 
-    private fun sns(title: String) = Sns.newBuilder().setBody("「$title」を楽しんでいます").setUrl(s.baseUrl)
+    private fun sns(title: String) = Sns.newBuilder().setBody("「$title」を楽しんでいます").setUrl(server.baseUrl)
 
-    private fun iconUrl(d: Device) = s.url("img/icon/${d.icon}.png")
+    private fun iconUrl(d: Device) = server.url("img/icon/${d.icon}.png")
 
     private fun volumeList(d: Device, key: String): Response {
         val vols = cat.volumes(key)
@@ -171,7 +171,7 @@ internal class Api(private val s: ContentServer) {
             .setSelectedVolumeId(d.reads.lastOrNull { it.chapter.volume.key == key }?.chapter?.volume?.id ?: 0)
         vols.forEach { v ->
             data.addContents(VolumeProto.newBuilder().setId(v.id).setType(v.type).setName(v.name).setSubName(v.subName)
-                .setCoverImageUrl(s.url("img/cover/${v.id}.png")).setVolumeImageUrl(s.url("img/volume/${v.id}.png"))
+                .setCoverImageUrl(server.url("img/cover/${v.id}.png")).setVolumeImageUrl(server.url("img/volume/${v.id}.png"))
                 .setDescription(v.description).addAllChapters(v.chapters.map { chapter(it, d) }).setSns(sns("${v.subName} ${v.name}")))
         }
         return ok(d) { setVolumeListData(data) }
@@ -187,13 +187,13 @@ internal class Api(private val s: ContentServer) {
                 .setOkButton(PopupButton.newBuilder().setText("ショップへ").setAction(TransitionAction.newBuilder().setWebviewUrl(SHOP)))
                 .setCancelButton(PopupButton.newBuilder().setText("閉じる")))
         } else if (d.silver < NOVEL_PRICE) {
-            popup.setVideoReward(VideoRewardPopup.newBuilder().setImageUrl(s.url("img/popup/reward.png"))
+            popup.setVideoReward(VideoRewardPopup.newBuilder().setImageUrl(server.url("img/popup/reward.png"))
                 .setOkButtonText("動画を見て銀貨をGET").setCancelButtonText("閉じる").setAdList(adList()))
         }
         val data = HomeData.newBuilder().setAnnouncementUpdatedTimeStamp(cat.announcements.maxOf { it.first })
-            .addTopBanners(Banner.newBuilder().setId(901).setImageUrl(s.url("img/banner/901.png")).setAction(TransitionAction.newBuilder()
+            .addTopBanners(Banner.newBuilder().setId(901).setImageUrl(server.url("img/banner/901.png")).setAction(TransitionAction.newBuilder()
                 .setVolume(VolumeTransition.newBuilder().setType(VolumeType.MANGA_MONO).setVolumeId(cat.volumes.first().id))))
-            .addTopBanners(Banner.newBuilder().setId(902).setImageUrl(s.url("img/banner/902.png"))
+            .addTopBanners(Banner.newBuilder().setId(902).setImageUrl(server.url("img/banner/902.png"))
                 .setAction(TransitionAction.newBuilder().setWebviewUrl(SHOP)))
         if (popup.popupCase != Popup.PopupCase.POPUP_NOT_SET) data.setPopup(popup)
         return ok(d) { setHomeData(data) }
@@ -205,14 +205,14 @@ internal class Api(private val s: ContentServer) {
     private fun keywordList() = KeyWordData.newBuilder().apply {
         cat.keywords.groupBy { it.index }.forEach { (name, kws) ->
             addIndex(Index.newBuilder().setIndexName(name).addAllKeywords(kws.map {
-                KeyWord.newBuilder().setId(it.id).setName(it.name).setNameKana(it.kana).setIconUrl(s.url("img/icon/${it.id}.png")).build()
+                KeyWord.newBuilder().setId(it.id).setName(it.name).setNameKana(it.kana).setIconUrl(server.url("img/icon/${it.id}.png")).build()
             }))
         }
     }
 
     private fun search(d: Device, id: Int): Response {
         val k = cat.keyword(id) ?: return fail(popup("検索できません", "キーワードが見つかりません。"))
-        val data = SearchData.newBuilder().setName(k.name).setIconUrl(s.url("img/icon/${k.id}.png"))
+        val data = SearchData.newBuilder().setName(k.name).setIconUrl(server.url("img/icon/${k.id}.png"))
         cat.chapters.values.filter { k.id in it.keywords }.forEach { c ->
             val r = SearchData.SearchResult.newBuilder().setChapter(chapter(c, d)).setTransition(transition(c))
             when (c.volume.type) {
@@ -229,7 +229,7 @@ internal class Api(private val s: ContentServer) {
     private fun available(d: Device, k: Keyword) = !k.locked || d.reads.any { k.id in it.chapter.keywords }
 
     private fun characters(d: Device) = CharacterListData.newBuilder().setMyIconUrl(iconUrl(d)).addAllCharacters(cat.characters().map {
-        Character.newBuilder().setKeyWordId(it.id).setName(it.name).setIconUrl(s.url("img/icon/${it.id}.png"))
+        Character.newBuilder().setKeyWordId(it.id).setName(it.name).setIconUrl(server.url("img/icon/${it.id}.png"))
             .setMission(it.mission).setIsAvailable(available(d, it)).build()
     })
 
@@ -237,7 +237,7 @@ internal class Api(private val s: ContentServer) {
         val k = cat.keyword(id)?.takeIf { it.profile != null } ?: return fail(popup("表示できません", "キャラクターが見つかりません。"))
         if (!available(d, k)) return fail(popup("${k.name}ミッション", k.mission))
         return ok(d) { setCharacterDetailData(CharacterDetailData.newBuilder().setKeyWordId(k.id).setName(k.name)
-            .setDescription(k.profile).setImgUrl(s.url("img/chara/${k.id}.png"))) }
+            .setDescription(k.profile).setImgUrl(server.url("img/chara/${k.id}.png"))) }
     }
 
     private fun putIcon(d: Device, id: Int): Response {
@@ -284,18 +284,18 @@ internal class Api(private val s: ContentServer) {
                 val last = Page.LastPage.newBuilder().setCurrentChapter(chapter(c, d)).setComments(comments(d, c, LAST_PAGE_COMMENTS))
                 next?.let { last.setNextChapter(chapter(it, d)) }
                 val data = MangaViewerData.newBuilder().setSns(sns(c.fullName))
-                for (n in 1..MANGA_PAGES) data.addPages(Page.newBuilder().setImage(Page.Image.newBuilder().setImageUrl(s.url("img/page/${c.id}-$n.png"))))
+                for (n in 1..MANGA_PAGES) data.addPages(Page.newBuilder().setImage(Page.Image.newBuilder().setImageUrl(server.url("img/page/${c.id}-$n.png"))))
                 val ad = AdNetworkList.newBuilder().addAdNetworks(AdNetwork.newBuilder().setDfp(AdNetwork.Dfp.newBuilder().setAdUnitId(cat.mangaAdUnit)))
                 ok(d) { setMangaViewerData(data.addPages(Page.newBuilder().setAdvertisement(ad)).addPages(Page.newBuilder().setLastPage(last))) }
             }
             "novel" -> {
-                val data = NovelViewerData.newBuilder().setUrl(s.url("novel/${c.id}")).setCurrentChapter(chapter(c, d))
+                val data = NovelViewerData.newBuilder().setUrl(server.url("novel/${c.id}")).setCurrentChapter(chapter(c, d))
                     .setSns(sns(c.fullName)).setMyIconUrl(iconUrl(d))
                 next?.let { data.setNextChapter(chapter(it, d)) }
                 ok(d) { setNovelViewerData(data) }
             }
             else -> {
-                val data = VideoViewerData.newBuilder().setUrl(s.url("video/${c.id}/index.m3u8")).setCurrentChapter(chapter(c, d))
+                val data = VideoViewerData.newBuilder().setUrl(server.url("video/${c.id}/index.m3u8")).setCurrentChapter(chapter(c, d))
                     .setSns(sns(c.fullName)).setMyIconUrl(iconUrl(d))
                 next?.let { data.setNextChapter(chapter(it, d)) }
                 ok(d) { setVideoViewerData(data) }
@@ -303,7 +303,7 @@ internal class Api(private val s: ContentServer) {
         }
     }
 
-    private fun billingData() = BillingData.newBuilder().setRewardUrl(s.url("web/reward")).setMovieAd(adList())
+    private fun billingData() = BillingData.newBuilder().setRewardUrl(server.url("web/reward")).setMovieAd(adList())
         .addAllBillingItems(cat.skus.map {
             BillingItem.newBuilder().setId(it.id).setDetail(it.detail)
                 .setItem(Item.newBuilder().setFree(it.free).setEvent(it.event).setPaid(it.paid)).build()
@@ -315,7 +315,7 @@ internal class Api(private val s: ContentServer) {
         val sku = json?.let { cat.sku(it.optString("productId")) }
         if (signature.isEmpty() || json == null || sku == null)
             return fail(popup("購入を確認できませんでした", "購入情報の検証に失敗しました。"), d)
-        if (s.purchaseTokens.add(json.optString("purchaseToken").ifEmpty { receipt }))
+        if (server.purchaseTokens.add(json.optString("purchaseToken").ifEmpty { receipt }))
             d.credit(sku.free, sku.event, sku.paid, "購入 ${sku.detail}", now)
         return ok(d) { setNoData(true) }
     }
@@ -327,7 +327,7 @@ internal class Api(private val s: ContentServer) {
     private fun readHistory(d: Device) = ReadHistoryData.newBuilder().apply {
         d.reads.reversed().forEach {
             val r = ReadHistory.newBuilder().setViewedDatetime(text(it.at)).setConsumptionItem(it.charged)
-                .setChapterFullName(it.chapter.fullName).setChapterThumbnailUrl(s.url("img/chapter/${it.chapter.id}.png"))
+                .setChapterFullName(it.chapter.fullName).setChapterThumbnailUrl(server.url("img/chapter/${it.chapter.id}.png"))
                 .setTransition(transition(it.chapter)).build()
             when (it.chapter.volume.type) {
                 VolumeType.MANGA_MONO -> addMangaMonoChapters(r)
@@ -345,10 +345,10 @@ internal class Api(private val s: ContentServer) {
 
     /** The chapter's latest [limit] comments, newest first. */
     private fun comments(d: Device, c: Chapter, limit: Int) = CommentListData.newBuilder().setMyIconUrl(iconUrl(d))
-        .addAllComments(s.comments.filter { it.chapter == c }.reversed().take(limit).map { comment(it, d) })
+        .addAllComments(server.comments.filter { it.chapter == c }.reversed().take(limit).map { comment(it, d) })
 
     private fun commentHistory(d: Device) = CommentHistoryData.newBuilder().apply {
-        s.comments.filter { it.author == d }.reversed().forEach {
+        server.comments.filter { it.author == d }.reversed().forEach {
             val m = comment(it, d)
             when (it.chapter.volume.type) {
                 VolumeType.MANGA_MONO -> addMangaMonoComments(m)
@@ -363,22 +363,22 @@ internal class Api(private val s: ContentServer) {
         val c = cat.chapters[chapterId]
         if (c == null || body.isBlank() || body.codePointCount(0, body.length) > 60)
             return fail(popup("コメントを投稿できませんでした", "コメントは1〜60文字で入力してください。"))
-        val index = (s.comments.filter { it.chapter == c }.maxOfOrNull { it.index } ?: 0) + 1
-        s.comments += Comment(s.nextCommentId++, c, d, body, now, index)
+        val index = (server.comments.filter { it.chapter == c }.maxOfOrNull { it.index } ?: 0) + 1
+        server.comments += Comment(server.nextCommentId++, c, d, body, now, index)
         return ok(d) { setNoData(true) }
     }
 
     /** DELETE comments: the author's own comment is deleted; anyone else's is reported. */
     private fun deleteComment(d: Device, id: Int): Response {
-        val m = s.comments.firstOrNull { it.id == id } ?: return fail(popup("コメントが見つかりません", "このコメントは削除されています。"))
-        if (m.author == d) s.comments.remove(m)
-        else if (s.reports.none { it.comment == m && it.reporter == d }) s.reports += Report(m, d)
+        val m = server.comments.firstOrNull { it.id == id } ?: return fail(popup("コメントが見つかりません", "このコメントは削除されています。"))
+        if (m.author == d) server.comments.remove(m)
+        else if (server.reports.none { it.comment == m && it.reporter == d }) server.reports += Report(m, d)
         return ok(d) { setNoData(true) }
     }
 
     /** SUCCESS only when the like state changes. */
     private fun like(d: Device, id: Int, on: Boolean): Response {
-        val m = s.comments.firstOrNull { it.id == id } ?: return fail()
+        val m = server.comments.firstOrNull { it.id == id } ?: return fail()
         return if (if (on) m.likes.add(d) else m.likes.remove(d)) ok(d) { setNoData(true) } else fail()
     }
 }

@@ -211,9 +211,9 @@ class SearchActivity : AppCompatActivity() {
         private val bounds = Rect()
 
         init {
-            val a = context.obtainStyledAttributes(ATTRS)
-            divider = a.getDrawable(0)
-            a.recycle()
+            val attributes = context.obtainStyledAttributes(ATTRS)
+            divider = attributes.getDrawable(0)
+            attributes.recycle()
             setOrientation(orientation)
         }
 
@@ -322,11 +322,11 @@ class SearchActivity : AppCompatActivity() {
                 }
             }
 
-            override fun beforeTextChanged(query: CharSequence?, conut: Int, before: Int, end: Int) {
+            override fun beforeTextChanged(query: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(query: CharSequence?, count: Int, before: Int, end: Int) {
+            override fun onTextChanged(query: CharSequence?, start: Int, before: Int, count: Int) {
                 if (binding.searchKeywords.adapter != null) {
                     (binding.searchKeywords.adapter as KeywordsAdapter).filter.filter(query.toString())
                     updateClearButton(query.toString())

@@ -65,18 +65,18 @@ class SlidingViewAnimator(
           -bottomHeight.toFloat()
         }
     ).setDuration(duration).setListener(object : Animator.AnimatorListener {
-      override fun onAnimationRepeat(p0: Animator?) {}
-      override fun onAnimationEnd(p0: Animator?) {
+      override fun onAnimationRepeat(animation: Animator?) {}
+      override fun onAnimationEnd(animation: Animator?) {
         // Hidden only after sliding out and shown when sliding in starts, so the view stays
         // visible for the whole motion.
         if (!show) top.visibility = View.INVISIBLE
       }
 
-      override fun onAnimationCancel(p0: Animator?) {
-        p0?.removeAllListeners()
+      override fun onAnimationCancel(animation: Animator?) {
+        animation?.removeAllListeners()
       }
 
-      override fun onAnimationStart(p0: Animator?) {
+      override fun onAnimationStart(animation: Animator?) {
         if (show) top.visibility = View.VISIBLE
       }
     })
@@ -109,16 +109,16 @@ class SlidingViewAnimator(
           (topHeight).toFloat()
         }
     ).setDuration(duration).setListener(object : Animator.AnimatorListener {
-      override fun onAnimationRepeat(p0: Animator?) {}
-      override fun onAnimationEnd(p0: Animator?) {
+      override fun onAnimationRepeat(animation: Animator?) {}
+      override fun onAnimationEnd(animation: Animator?) {
         if (!show) bottom.visibility = View.INVISIBLE
       }
 
-      override fun onAnimationCancel(p0: Animator?) {
-        p0?.removeAllListeners()
+      override fun onAnimationCancel(animation: Animator?) {
+        animation?.removeAllListeners()
       }
 
-      override fun onAnimationStart(p0: Animator?) {
+      override fun onAnimationStart(animation: Animator?) {
         if (show) bottom.visibility = View.VISIBLE
       }
     })

@@ -18,27 +18,27 @@ import jp.co.drasadex.gintama.proto.TransitionActionOuterClass.TransitionAction
 import jp.co.drasadex.gintama.proto.TransitionActionOuterClass.TransitionAction.TransitionCase
 
 /**
- * Returns the MD5 of str's bytes as 32 lowercase hex characters, or an empty string when MD5 is
+ * Returns the MD5 of text's bytes as 32 lowercase hex characters, or an empty string when MD5 is
  * unavailable.
  */
-fun md5(str: String): String {
+fun md5(text: String): String {
   try {
     // Create MD5 Hash
     val digest = MessageDigest
       .getInstance("MD5")
-    digest.update(str.toByteArray())
-    val messageDigest = digest.digest()
+    digest.update(text.toByteArray())
+    val hash = digest.digest()
 
     // Create Hex String
     val hexString = StringBuilder()
-    for (aMessageDigest in messageDigest) {
+    for (byte in hash) {
       // Masking with 0xFF turns the signed byte into 0..255, so byte -1 gives "ff" rather than
       // "ffffffff".
-      var h = Integer.toHexString(0xFF and aMessageDigest.toInt())
+      var hex = Integer.toHexString(0xFF and byte.toInt())
       // Pads single digits so each byte takes exactly two characters, e.g. 0x0a gives "0a".
-      while (h.length < 2)
-        h = "0$h"
-      hexString.append(h)
+      while (hex.length < 2)
+        hex = "0$hex"
+      hexString.append(hex)
     }
     return hexString.toString()
 

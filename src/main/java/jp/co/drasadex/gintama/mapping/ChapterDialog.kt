@@ -38,9 +38,8 @@ class ChapterDialog : AppCompatDialogFragment() {
         val chapterTitle = view.findViewById<TextView>(R.id.chapter_title)
         chapterTitle.text = chapter.subName
 
-        val bundle2 = arguments!!
         // "type" holds the VolumeType enum number, which forNumber maps back to the enum.
-        val volumeType = VolumeOuterClass.VolumeType.forNumber(bundle2.getInt("type"))
+        val volumeType = VolumeOuterClass.VolumeType.forNumber(arguments!!.getInt("type"))
 
         val dialog = AlertDialog.Builder(context!!)
                 .setView(view)

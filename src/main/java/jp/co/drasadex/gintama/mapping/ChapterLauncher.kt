@@ -21,7 +21,7 @@ fun openChapter(context: Context, type: VolumeType, chapter: Chapter,
 
 private fun showConsumeDialog(fm: FragmentManager, type: VolumeType, chapter: Chapter,
                               free: Int, event: Int, paid: Int) {
-    val f = ConsumeDialog()
+    val dialog = ConsumeDialog()
     val args = Bundle()
     // Chapter and type are stored in the fragment arguments as protobuf bytes and an enum number,
     // so the dialog can rebuild them when it is recreated.
@@ -30,17 +30,17 @@ private fun showConsumeDialog(fm: FragmentManager, type: VolumeType, chapter: Ch
     args.putInt("event", event)
     args.putInt("paid", paid)
     args.putInt("type", type.number)
-    f.arguments = args
-    f.show(fm, "consume dialog")
+    dialog.arguments = args
+    dialog.show(fm, "consume dialog")
 }
 
 private fun showFreeDialog(fm: FragmentManager, type: VolumeType, chapter: Chapter) {
-    val f = ChapterDialog()
+    val dialog = ChapterDialog()
     val args = Bundle()
     args.putByteArray("chapter", chapter.toByteArray())
     args.putInt("type", type.number)
-    f.arguments = args
-    f.show(fm, "free dialog")
+    dialog.arguments = args
+    dialog.show(fm, "free dialog")
 }
 
 fun startViewer(context: Context, type: VolumeType, chapter: Chapter,
@@ -63,13 +63,13 @@ fun startViewer(context: Context, type: VolumeType, chapter: Chapter,
     intent?.let { context.startActivity(it) }
 }
 
-private fun showEmptyDialog(fm: FragmentManager, type: VolumeType, chapter: Chapter) {
-    val f = InsufficientItemDialog()
+private fun showInsufficientItemDialog(fm: FragmentManager, type: VolumeType, chapter: Chapter) {
+    val dialog = InsufficientItemDialog()
     val args = Bundle()
     args.putByteArray("chapter", chapter.toByteArray())
     args.putInt("type", type.number)
-    f.arguments = args
-    f.show(fm, "empty_dialog")
+    dialog.arguments = args
+    dialog.show(fm, "empty_dialog")
 }
 
 fun showChapterDialog(
@@ -93,14 +93,14 @@ fun showChapterDialog(
             // remainder: a cost of 40 with free 10, event 5, paid 100 gives (10, 5, 25), 12 (10, 2, 0).
             showConsumeDialog(fm, volumeType, chapter, freeItems, minOf(eventItems, consume - freeItems), maxOf(0, consume - freeItems - eventItems))
         } else {
-            showEmptyDialog(fm, volumeType, chapter)
+            showInsufficientItemDialog(fm, volumeType, chapter)
         }
         // Free and event items do not count toward a paid-only chapter.
         Type.PAID_ONLY -> {
             if (consume <= paidItems) {
                 showConsumeDialog(fm, volumeType, chapter, 0, 0, consume)
             } else {
-                showEmptyDialog(fm, volumeType, chapter)
+                showInsufficientItemDialog(fm, volumeType, chapter)
             }
         }
         else -> {

@@ -10,41 +10,41 @@ import jp.co.drasadex.gintama.proto.PopupOuterClass.Popup.PopupCase
 /**
  * Dispatches on the popup's oneof case. An unset or unknown case shows nothing.
  */
-fun FragmentActivity.showPopup(p: Popup) {
-    when (p.popupCase) {
+fun FragmentActivity.showPopup(popup: Popup) {
+    when (popup.popupCase) {
         PopupCase.OS_DEFAULT -> {
-            showOsDefaultPopup(p.osDefault)
+            showOsDefaultPopup(popup.osDefault)
         }
         PopupCase.CUSTOMIZED -> {
-            PopupDialog.newInstance(p.customized)
+            PopupDialog.newInstance(popup.customized)
                 .show(supportFragmentManager, "dialog")
         }
         else -> Unit
     }
 }
 
-fun FragmentActivity.showOsDefaultPopup(p: OSDefaultPopup) {
+fun FragmentActivity.showOsDefaultPopup(popup: OSDefaultPopup) {
     val builder = AlertDialog.Builder(this)
     builder
-        .setTitle(p.subject)
-        .setMessage(p.body)
+        .setTitle(popup.subject)
+        .setMessage(popup.body)
     // Each button is added only when its field is set, so with none set the dialog has no buttons.
-    if (p.hasOkButton()) {
-        builder.setPositiveButton(p.okButton.text
+    if (popup.hasOkButton()) {
+        builder.setPositiveButton(popup.okButton.text
         ) { _, _ ->
-            handleTransition(this, p.okButton.action)
+            handleTransition(this, popup.okButton.action)
         }
     }
-    if (p.hasNeutralButton()) {
+    if (popup.hasNeutralButton()) {
         builder.setNeutralButton(
-            p.neutralButton.text
+            popup.neutralButton.text
         ) { _, _ ->
-            handleTransition(this, p.neutralButton.action)
+            handleTransition(this, popup.neutralButton.action)
         }
     }
-    if (p.hasCancelButton()) {
+    if (popup.hasCancelButton()) {
         // Cancel carries no action and only dismisses the dialog.
-        builder.setNegativeButton(p.cancelButton.text, null)
+        builder.setNegativeButton(popup.cancelButton.text, null)
     }
     builder.show()
 }
