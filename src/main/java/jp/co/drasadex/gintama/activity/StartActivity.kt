@@ -6,7 +6,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.provider.Settings
-import android.support.v4.app.FragmentActivity
 import android.support.v7.app.AppCompatActivity
 import android.widget.ImageView
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
@@ -79,11 +78,11 @@ class StartActivity : AppCompatActivity() {
                     // other action, or no popup falls back to the network error.
                     when (action) {
                         ResponseOuterClass.ErrorResult.Action.DEFAULT -> {
-                            (activity as FragmentActivity).showOsDefaultPopup(result.getPopup())
+                            activity.showOsDefaultPopup(result.getPopup())
                             return
                         }
                         ResponseOuterClass.ErrorResult.Action.ITEM_UPDATE -> {
-                            (activity as FragmentActivity).showOsDefaultPopup(result.getPopup())
+                            activity.showOsDefaultPopup(result.getPopup())
                             return
                         }
                         else -> {

@@ -117,7 +117,7 @@ class LastPageFragment : Fragment() {
     override fun setDataBindingVariables(binding: ViewDataBinding?) {
       if (binding is ChapterInfoBinding) {
         binding.primaryLabel.text = comment.body
-        binding.tertiaryLabel.text = comment.created.toString()
+        binding.tertiaryLabel.text = comment.created
         binding.secondaryLabel.text = comment.index.toString()
         binding.valueLabel.text = comment.numberOfLikes.toString()
         val iconUrl = comment.iconUrl
