@@ -286,8 +286,8 @@ class SearchActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search)
 
         binding.searchKeywords.layoutManager = LinearLayoutManager(this)
-        // 1 is the only orientation DividerItemDecoration accepts.
-        binding.searchKeywords.addItemDecoration(DividerItemDecoration(this, 1))
+        // VERTICAL is the only orientation DividerItemDecoration accepts.
+        binding.searchKeywords.addItemDecoration(DividerItemDecoration(this, LinearLayoutManager.VERTICAL))
 
         val viewModel = ViewModelProviders.of(this).get(KeywordsViewModel::class.java)
         viewModel.load()

@@ -48,7 +48,7 @@ class StartActivity : AppCompatActivity() {
         }
         // Only the hash of ANDROID_ID and a signature computed over that hash are sent, never the
         // raw id.
-        val androidId = Settings.Secure.getString(getContentResolver(), "android_id")
+        val androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID)
         val deviceHash = md5(androidId)
         val signature = (getApplication() as App).sign(deviceHash)
         // Both results are delivered on the main thread, so the callbacks may touch the UI. Any

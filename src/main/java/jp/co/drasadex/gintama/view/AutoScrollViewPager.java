@@ -38,13 +38,13 @@ public class AutoScrollViewPager extends ViewPager implements LifecycleObserver 
     addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
       public void onPageScrollStateChanged(int state) {
-        // 0 is idle and 1 is dragging. A drag stops the timer, and returning to idle restarts it
-        // with a full 5 second delay. Settling is ignored.
+        // A drag stops the timer, and returning to idle restarts it with a full 5 second delay.
+        // Settling is ignored.
         switch (state) {
-          case 0:
+          case SCROLL_STATE_IDLE:
             startTimer();
             break;
-          case 1:
+          case SCROLL_STATE_DRAGGING:
             stopTimer();
             break;
         }

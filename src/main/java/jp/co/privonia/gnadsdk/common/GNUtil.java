@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.Log;
 import android.webkit.WebView;
 
+import java.net.HttpURLConnection;
 import java.util.Date;
 import java.util.Locale;
 
@@ -70,7 +71,7 @@ public final class GNUtil {
 					request.setUserAgent(this.userAgent);
 				request.execute();
 				// Any non-200 status is logged and turned into an exception, so result stays null.
-				if (request.getResponseCode() == 200) {
+				if (request.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					result = request.getBody();
 				}else {
 					Log.e("GNUtil", "HTTP STATUS_CODE="+request.getResponseCode());
