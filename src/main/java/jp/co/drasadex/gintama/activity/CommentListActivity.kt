@@ -111,8 +111,8 @@ class CommentListActivity : RxAppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only a result code of 9 triggers a reload, and the request code is not checked.
-        val RESULT_OK = 9
-        if (resultCode == RESULT_OK) {
+        val RESULT_COMMENT_POSTED = 9
+        if (resultCode == RESULT_COMMENT_POSTED) {
             // Reloads the list and clears the cached like state so the next adapter refills it
             // from position 0.
             viewModel.refresh()

@@ -76,13 +76,13 @@ class ItemHistoryAdapter(private val itemHistories: List<ItemHistory>) : Recycle
             gotDate.text = history.created
 
             val paid = history.item.paid
-            val free = history.item.free + history.item.event
+            val silver = history.item.free + history.item.event
             val event = history.item.event
 
-            // When both paid and free are positive, the two-amount layout shows gold for paid and
-            // silver for free. Otherwise one amount is shown: paid if it is positive, else free,
-            // even when free is zero.
-            if (free > 0 && paid > 0) {
+            // When both paid and silver (free + event) are positive, the two-amount layout shows
+            // both, gold for paid. Otherwise one amount is shown: paid if it is positive, else
+            // silver, even when silver is zero.
+            if (silver > 0 && paid > 0) {
                 itemIcon.visibility = View.GONE
                 itemAmount.visibility = View.GONE
                 paidIcon.visibility = View.VISIBLE
@@ -92,7 +92,7 @@ class ItemHistoryAdapter(private val itemHistories: List<ItemHistory>) : Recycle
                 paidIcon.setImageResource(R.drawable.thum_gold)
                 paidAmount.text = paid.toString()
                 omakeIcon.setImageResource(R.drawable.thum_silver)
-                omakeAmount.text = free.toString()
+                omakeAmount.text = silver.toString()
             } else {
                 if (paid > 0) {
                     itemIcon.visibility = View.VISIBLE
@@ -111,7 +111,7 @@ class ItemHistoryAdapter(private val itemHistories: List<ItemHistory>) : Recycle
                     omakeIcon.visibility = View.GONE
                     omakeAmount.visibility = View.GONE
                     itemIcon.setImageResource(R.drawable.thum_silver)
-                    itemAmount.text = free.toString()
+                    itemAmount.text = silver.toString()
                 }
             }
         }

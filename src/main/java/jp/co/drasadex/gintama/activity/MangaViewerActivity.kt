@@ -56,7 +56,7 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
 
         // The view model outlives recreation, so the full-screen state from before a rotation is
         // applied again before the layout is inflated.
-        if (viewModel.getLoadingSubject().value == true) {
+        if (viewModel.getFullscreenSubject().value == true) {
             fullScreenHelper.enter()
         } else {
             fullScreenHelper.exit()
@@ -251,7 +251,7 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
         val pages = viewModel.getPagesObservable()
         // distinctUntilChanged keeps repeated equal full-screen values from replaying the chrome
         // animations.
-        val fullScreenStatus = viewModel.getLoadingSubject().distinctUntilChanged()
+        val fullScreenStatus = viewModel.getFullscreenSubject().distinctUntilChanged()
         // combineLatest emits nothing until both the page stream and the full-screen stream have
         // produced a value.
         disposables.add(Observable.combineLatest(pages, fullScreenStatus, BiFunction<PageOuterClass.Page, Boolean, Pair<PageOuterClass.Page, Boolean>> { page, visible -> Pair(page, visible) })
@@ -283,7 +283,7 @@ class MangaViewerActivity : AppCompatActivity(), PageFragment.PageTapListener {
 
         fullScreenHelper.setListener(object : FullscreenHelper.FullscreenListener {
             override fun onFullscreenChanged(isFullscreen: Boolean) {
-                viewModel.getLoadingSubject().onNext(isFullscreen)
+                viewModel.getFullscreenSubject().onNext(isFullscreen)
             }
         })
 

@@ -174,22 +174,22 @@ class ReadHistoryFragment2 : Fragment() {
                     }
                 }
                 val consumptionItem = history.consumptionItem
-                val free = consumptionItem.free + consumptionItem.event
+                val silver = consumptionItem.free + consumptionItem.event
 
                 val event = history.consumptionItem.event
                 val paid = history.consumptionItem.paid
 
-                // Branch order matters. All zero shows a centred "FREE" with no icon. Free zero
-                // shows paid with gold. Paid zero shows free (free + event) with silver. Anything else
-                // shows paid left and free right; for example, free=2, event=1, paid=5 shows 5 and 3.
+                // Branch order matters. All zero shows a centred "FREE" with no icon. Silver zero
+                // shows paid with gold. Paid zero shows silver (free + event). Anything else shows
+                // paid left and silver right; for example, free=2, event=1, paid=5 shows 5 and 3.
                 when {
-                    free == 0 && event == 0 && paid == 0 -> {
+                    silver == 0 && event == 0 && paid == 0 -> {
                         feeLayoutToggle(false)
                         itemIcon.visibility = View.GONE
                         fee.text = "FREE"
                         fee.gravity = Gravity.CENTER
                     }
-                    free == 0 -> {
+                    silver == 0 -> {
                         feeLayoutToggle(false)
                         fee.text = paid.toString()
                         fee.gravity = Gravity.END
@@ -198,7 +198,7 @@ class ReadHistoryFragment2 : Fragment() {
                     }
                     paid == 0 -> {
                         feeLayoutToggle(false)
-                        fee.text = free.toString()
+                        fee.text = silver.toString()
                         fee.gravity = Gravity.END
                         itemIcon.visibility = View.VISIBLE
                         itemIcon.setImageResource(R.drawable.thum_silver)
@@ -206,7 +206,7 @@ class ReadHistoryFragment2 : Fragment() {
                     else -> {
                         feeLayoutToggle(true)
                         feeLeft.text = paid.toString()
-                        feeRight.text = free.toString()
+                        feeRight.text = silver.toString()
                     }
                 }
             }

@@ -22,12 +22,12 @@ class SlidingViewAnimator(
   /**
    * The current translation values of the bottom view
    */
-  private var topHeight = 0
+  private var bottomHeight = 0
 
   /**
    * The current translation values of the top view
    */
-  private var bottomHeight = 0
+  private var topHeight = 0
 
   /**
    * The duration of animation in ms
@@ -49,10 +49,10 @@ class SlidingViewAnimator(
    *   [show] false - slide-out animation
    */
   fun animateTop(show: Boolean) {
-    // bottomHeight holds the top view's height, measured on first use. While the view reports 0 it
+    // topHeight holds the top view's height, measured on first use. While the view reports 0 it
     // is measured again on the next call.
-    if (bottomHeight == 0) {
-      bottomHeight = top.height
+    if (topHeight == 0) {
+      topHeight = top.height
     }
     top.clearAnimation()
     // Cancels any running slide before starting a new one, so two animations never drive
@@ -62,7 +62,7 @@ class SlidingViewAnimator(
         if (show) {
           0F
         } else {
-          -bottomHeight.toFloat()
+          -topHeight.toFloat()
         }
     ).setDuration(duration).setListener(object : Animator.AnimatorListener {
       override fun onAnimationRepeat(animation: Animator?) {}
@@ -95,10 +95,10 @@ class SlidingViewAnimator(
       bottom.visibility = View.GONE
       return
     }
-    if (topHeight == 0) {
-      // topHeight holds the bottom view's height. A slide-out moves the view down by that much,
+    if (bottomHeight == 0) {
+      // bottomHeight holds the bottom view's height. A slide-out moves the view down by that much,
       // for example 80 px below its place.
-      topHeight = bottom.height
+      bottomHeight = bottom.height
     }
     bottom.clearAnimation()
     bottom.animate().cancel()
@@ -106,7 +106,7 @@ class SlidingViewAnimator(
         if (show) {
           0F
         } else {
-          (topHeight).toFloat()
+          (bottomHeight).toFloat()
         }
     ).setDuration(duration).setListener(object : Animator.AnimatorListener {
       override fun onAnimationRepeat(animation: Animator?) {}

@@ -127,13 +127,13 @@ class ContentRepository(
      */
     fun loadNovelViewerData(
         mutableLiveData: MutableLiveData<Resource<NovelViewerData>>,
-        novelId: Int,
         chapterId: Int,
-        payType: Int,
-        payChange: Int
+        free: Int,
+        event: Int,
+        paid: Int
     ) {
         mutableLiveData.postValue(Resource.loading())
-        api.postNovelData(novelId, chapterId, payType, payChange)
+        api.postNovelData(chapterId, free, event, paid)
             .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
@@ -169,18 +169,18 @@ class ContentRepository(
     }
 
     /**
-     * Same flow as loadNovelViewerData, with videoId in place of novelId. Only VIDEO_VIEWER_DATA
-     * counts as success.
+     * Same flow as loadNovelViewerData, through postMovieData. Only VIDEO_VIEWER_DATA counts as
+     * success.
      */
     fun loadVideoViewerData(
         mutableLiveData: MutableLiveData<Resource<VideoViewerData>>,
-        videoId: Int,
         chapterId: Int,
-        payType: Int,
-        payChange: Int
+        free: Int,
+        event: Int,
+        paid: Int
     ) {
         mutableLiveData.postValue(Resource.loading())
-        api.postMovieData(videoId, chapterId, payType, payChange)
+        api.postMovieData(chapterId, free, event, paid)
             .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
@@ -330,12 +330,12 @@ class ContentRepository(
     }
 
     /**
-     * episodeId is forwarded to getComments unchanged. The payload is read from the COMMENT_DATA
+     * chapterId is forwarded to getComments unchanged. The payload is read from the COMMENT_DATA
      * case and published as CommentListData.
      */
-    fun loadComments(mutableLiveData: MutableLiveData<Resource<CommentListData>>, episodeId: Int) {
+    fun loadComments(mutableLiveData: MutableLiveData<Resource<CommentListData>>, chapterId: Int) {
         mutableLiveData.postValue(Resource.loading())
-        api.getComments(episodeId)
+        api.getComments(chapterId)
             .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {
@@ -374,11 +374,11 @@ class ContentRepository(
      * A success carries no data for the observer. Only the result case decides the outcome, and
      * Unit is published on SUCCESS.
      */
-    fun postComment(mutableLiveData: MutableLiveData<Resource<Unit>>, episodeId: Int, comment: String) {
+    fun postComment(mutableLiveData: MutableLiveData<Resource<Unit>>, chapterId: Int, comment: String) {
         mutableLiveData.postValue(Resource.loading())
         // comment is sent as given: nothing here trims it or rejects an empty string before the
         // request.
-        api.postComment(episodeId, comment)
+        api.postComment(chapterId, comment)
             .subscribe(BiConsumer { response, throwable ->
                 ItemStore.handleResponse(response)
                 when {

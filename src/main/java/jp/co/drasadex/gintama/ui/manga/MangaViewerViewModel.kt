@@ -21,10 +21,10 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
     private var free = 0
     private var event = 0
     private var paid = 0
-    private var isEnabled = false
+    private var adWatched = false
 
     private val mangaDataSubject = BehaviorSubject.create<Resource<MangaViewerData>>()
-    private val loadingSubject = BehaviorSubject.create<Boolean>()
+    private val fullscreenSubject = BehaviorSubject.create<Boolean>()
     private val pageIndexSubject = BehaviorSubject.create<Int>()
     private val pagesObservable: Observable<Page>
     private val disposables = CompositeDisposable()
@@ -51,8 +51,8 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
         return mangaDataSubject
     }
 
-    fun getLoadingSubject(): BehaviorSubject<Boolean> {
-        return loadingSubject
+    fun getFullscreenSubject(): BehaviorSubject<Boolean> {
+        return fullscreenSubject
     }
 
     fun getPageIndexSubject(): BehaviorSubject<Int> {
@@ -63,7 +63,7 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
         return pagesObservable
     }
 
-    fun load(chapterId: Int, free: Int, event: Int, paid: Int, isEnabled: Boolean, data: MangaViewerData? = null) {
+    fun load(chapterId: Int, free: Int, event: Int, paid: Int, adWatched: Boolean, data: MangaViewerData? = null) {
         // A repeat call for the same chapter does nothing. Since chapterId starts at 0, a first
         // load with chapter 0 is also skipped.
         if (this.chapterId == chapterId) {
@@ -73,7 +73,7 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
         this.free = free
         this.event = event
         this.paid = paid
-        this.isEnabled = isEnabled
+        this.adWatched = adWatched
         // Preloaded data skips the fetch and leaves the page index unchanged.
         if (data != null) {
             mangaDataSubject.onNext(Resource.success(data))
