@@ -11,8 +11,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 public class f {
-    /** The listener (f$a in the SDK; a_2 in the decompiled adapter). */
-    public interface a_2 {
+    /** The listener (f$a in the SDK). */
+    public interface a {
         void onLoad(f ad, r result);
 
         void onStart(f ad);
@@ -31,7 +31,7 @@ public class f {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final String sid, tag;
     private boolean cancellable, loaded;
-    private a_2 listener;
+    private a listener;
     private Activity activity;
 
     private f(String sid, String tag) {
@@ -46,7 +46,7 @@ public class f {
     public void a(boolean cancellable) { this.cancellable = cancellable; }
 
     /** Sets the listener. */
-    public void a(a_2 listener) { this.listener = listener; }
+    public void a(a listener) { this.listener = listener; }
 
     /** Registers the activity the ad works for. */
     public void c(Activity activity) { this.activity = activity; }

@@ -12,7 +12,7 @@ import jp.co.privonia.gnadsdk.rewardvideo.GNSVideoRewardException;
  * Amoad subclass of GNSAdaptee
  *
  */
-public class GNSAdapterAmoadRewardVideoAd extends GNSAdaptee implements f.a_2 {
+public class GNSAdapterAmoadRewardVideoAd extends GNSAdaptee implements f.a {
 
     /** Name of the ad network to be used to save log */
     public static final String AD_NAME = "Amoad";
