@@ -49,13 +49,13 @@ class VolumeListActivity : AppCompatActivity() {
         viewModel = ViewModelProviders.of(this)[VolumeListViewModel::class.java]
         viewModel.changeType(type)
 
-        viewModel.volumeList.observe(this, Observer { m ->
-            if (m?.status == Resource.Status.Success) {
-                val data = m.data ?: return@Observer
+        viewModel.volumeList.observe(this, Observer { resource ->
+            if (resource?.status == Resource.Status.Success) {
+                val data = resource.data ?: return@Observer
                 adapter.setData(data)
 
                 // The volume passed in the intent is only used for the first selection
-                val needsSelection = when {
+                val volumeToSelect = when {
                     // Clearing the flag makes later reloads, such as the one from onRestart, fall
                     // back to the server's selectedVolumeId instead of the intent's volume.
                     viewModel.needsSelection && volumeId != 0 -> {
@@ -65,9 +65,9 @@ class VolumeListActivity : AppCompatActivity() {
                     else -> data.selectedVolumeId
                 }
                 // Zero means there is no volume to select, and the first tab stays current.
-                if (needsSelection != 0) {
+                if (volumeToSelect != 0) {
                     data.contentsList.forEachIndexed { i, volume ->
-                        if (volume.id == needsSelection) {
+                        if (volume.id == volumeToSelect) {
                             // This is posted with a delay rather than run right after setData, so
                             // the pager and tabs already hold the new page count when switching.
                             Handler(Looper.getMainLooper()).postDelayed({
@@ -80,8 +80,8 @@ class VolumeListActivity : AppCompatActivity() {
                         }
                     }
                 }
-            } else if (m?.status == Resource.Status.Error) {
-                handleError(m.error, this)
+            } else if (resource?.status == Resource.Status.Error) {
+                handleError(resource.error, this)
             }
         })
 
