@@ -28,8 +28,6 @@ class PopupDialog : AppCompatDialogFragment() {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.dialog_image, null, false)
 
-        val linkButton = alert.hasLink()
-
         val title = view.findViewById<TextView>(R.id.title)
         val message = view.findViewById<TextView>(R.id.message)
         val image = view.findViewById<ImageView>(R.id.image)
