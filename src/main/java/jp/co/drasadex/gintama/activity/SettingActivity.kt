@@ -13,8 +13,8 @@ import jp.gintama_app.R
 import kotlin.concurrent.thread
 
 class SettingActivity : RxAppCompatActivity() {
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_setting)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
@@ -33,20 +33,20 @@ class SettingActivity : RxAppCompatActivity() {
         private var initialNotificationsOn: Boolean = true
         private var notificationsOn: Boolean = true
 
-        public override fun onCreatePreferences(bundle: Bundle?, rootKey: String?) {
+        public override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
             setPreferencesFromResource(R.xml.setting, rootKey)
-            var preference = findPreference("icon_setting")
-            preference.setOnPreferenceClickListener(this)
-            var switchPreferenceCompat = findPreference("notification") as SwitchPreferenceCompat
-            initialNotificationsOn = switchPreferenceCompat.isChecked
+            val iconSetting = findPreference("icon_setting")
+            iconSetting.setOnPreferenceClickListener(this)
+            val notificationSwitch = findPreference("notification") as SwitchPreferenceCompat
+            initialNotificationsOn = notificationSwitch.isChecked
             // Only the latest choice is recorded here; nothing is applied until the exit hook
             // runs.
-            switchPreferenceCompat.setOnPreferenceChangeListener(object : Preference.OnPreferenceChangeListener {
+            notificationSwitch.setOnPreferenceChangeListener(object : Preference.OnPreferenceChangeListener {
                 public override fun onPreferenceChange(pref: Preference, newValue: Any?): Boolean {
                     // newValue is never read; the new state is taken as the inverse of what
                     // isChecked reports while the change is still pending. Returning true lets the switch
                     // accept it.
-                    if (switchPreferenceCompat.isChecked) {
+                    if (notificationSwitch.isChecked) {
                         setNotificationsOn(false)
                     } else {
                         setNotificationsOn(true)

@@ -24,14 +24,14 @@ import kotlin.concurrent.thread
 
 class StartActivity : AppCompatActivity() {
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_start)
-        val view = findViewById<ImageView>(R.id.splash_image)
+        val splashImage = findViewById<ImageView>(R.id.splash_image)
         // Any of four splash images is picked at random on each launch.
-        val integers = arrayOf(Integer.valueOf(R.drawable.splash_a), Integer.valueOf(R.drawable.splash_b), Integer.valueOf(R.drawable.splash_c), Integer.valueOf(R.drawable.splash_d))
+        val splashImages = arrayOf(R.drawable.splash_a, R.drawable.splash_b, R.drawable.splash_c, R.drawable.splash_d)
         // Math.random() is in [0, 1), so the index is always 0 to 3 and never reaches size.
-        view.setImageResource(integers[Math.floor(Math.random() * integers.size.toDouble()).toInt()])
+        splashImage.setImageResource(splashImages[Math.floor(Math.random() * splashImages.size.toDouble()).toInt()])
         requestInitialData()
     }
 

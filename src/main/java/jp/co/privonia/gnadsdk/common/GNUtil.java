@@ -33,12 +33,12 @@ public final class GNUtil {
 			return userAgentCache;
 		}
 		if (userAgentCache == null) {
-			WebView wv = new WebView(context);
-			userAgentCache = wv.getSettings().getUserAgentString();
-			wv.setWebChromeClient(null);
-			wv.setWebViewClient(null);
+			WebView webView = new WebView(context);
+			userAgentCache = webView.getSettings().getUserAgentString();
+			webView.setWebChromeClient(null);
+			webView.setWebViewClient(null);
 			// The WebView exists only to read the default user-agent and is destroyed right after.
-			wv.destroy();	
+			webView.destroy();	
 		}
 		return userAgentCache;
 	}
@@ -99,9 +99,9 @@ public final class GNUtil {
 		}
 	}
 
-	public static  final boolean isYdnTagType(String v) {
+	public static  final boolean isYdnTagType(String tagType) {
 		// A null argument throws NullPointerException.
-		if (v.indexOf("privonia_sdk_tagtype_ydn") != -1) {
+		if (tagType.indexOf("privonia_sdk_tagtype_ydn") != -1) {
 			return true;
 		}
 		return false;
