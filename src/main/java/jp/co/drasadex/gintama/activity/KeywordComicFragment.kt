@@ -161,8 +161,7 @@ class KeywordComicFragment : Fragment() {
       override fun onClick(v: View?) {
         // Throws if clicked before bind has run. The type string is the enum constant's name in
         // lower case.
-        val typeKey = volumeTransition!!.type
-        val type = typeKey.toString().lowercase()
+        val type = volumeTransition!!.type.toString().lowercase()
         val volumeId = volumeTransition!!.volumeId
 
         val context = v!!.context

@@ -145,8 +145,7 @@ class SearchActivity : AppCompatActivity() {
                         // When nothing matches, a single SeparatorItem is appended, so the list
                         // shows one placeholder row instead of none.
                         if (filteredItems.isEmpty()) {
-                            val n = SeparatorItem()
-                            filteredItems.add(n)
+                            filteredItems.add(SeparatorItem())
                         }
 
                         notifyDataSetChanged()

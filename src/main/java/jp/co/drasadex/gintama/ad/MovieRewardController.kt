@@ -57,8 +57,7 @@ class MovieRewardController(private val activity: FragmentActivity) {
         // moves on to the next network.
         when (network.networkCase) {
             AdNetwork.NetworkCase.GOODROID -> {
-                val g = network.goodroid
-                return PrivoniaMovieRewardProvider(activity, g.zoneId)
+                return PrivoniaMovieRewardProvider(activity, network.goodroid.zoneId)
             }
             else -> {
             }

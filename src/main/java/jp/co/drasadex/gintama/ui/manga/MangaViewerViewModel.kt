@@ -34,7 +34,7 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
      * for the latest index.
      */
     init {
-        val pairObservable = Observable
+        pagesObservable = Observable
                 .combineLatest(
                         pageIndexSubject.distinctUntilChanged(),
                         mangaDataObservable().filter { it.status == Resource.Status.Success },
@@ -44,7 +44,6 @@ class MangaViewerViewModel(application: Application) : AndroidViewModel(applicat
                             return@BiFunction mangaData.getPages(position)
                         }
                 )
-        pagesObservable = pairObservable
     }
 
     fun mangaDataObservable(): Observable<Resource<MangaViewerData>> {
