@@ -102,7 +102,7 @@ class StartApp {
             println("Popup: " + texts.joinToString(" | "))
         }
         val item = ItemStore.items.value
-        println("Balance: " + (item?.let { "gold ${it.paid}, silver ${it.free + it.event}/400" } ?: "unknown"))
+        println("Balance: " + (item?.let { "gold ${it.paid}, silver ${it.free + it.event}/$SILVER_CAP" } ?: "unknown"))
 
         // The home window, with a showing popup drawn over it as the user sees it.
         val root = home.window.decorView
