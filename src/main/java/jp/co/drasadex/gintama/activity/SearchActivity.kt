@@ -276,7 +276,7 @@ class SearchActivity : AppCompatActivity() {
 
             private val ATTRS = intArrayOf(android.R.attr.listDivider)
 
-            private val ORIENTATION_VERTICAL = 1
+            val ORIENTATION_VERTICAL = 1
         }
     }
 
@@ -285,8 +285,8 @@ class SearchActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search)
 
         binding.searchKeywords.layoutManager = LinearLayoutManager(this)
-        // VERTICAL is the only orientation DividerItemDecoration accepts.
-        binding.searchKeywords.addItemDecoration(DividerItemDecoration(this, LinearLayoutManager.VERTICAL))
+        // ORIENTATION_VERTICAL is the only orientation DividerItemDecoration accepts.
+        binding.searchKeywords.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.ORIENTATION_VERTICAL))
 
         val viewModel = ViewModelProviders.of(this).get(KeywordsViewModel::class.java)
         viewModel.load()
