@@ -212,62 +212,70 @@ class CommentListActivity : RxAppCompatActivity() {
                         }
                     }
                     R.id.good_icon -> {
-                        pendingCommentIds.add(commentId)
+                        // The answer is applied to the tapped comment and position, as the row
+                        // may show another comment by the time it arrives.
+                        val tappedId = commentId
+                        val position = adapterPosition
+                        pendingCommentIds.add(tappedId)
                         // The icon stays disabled until the request finishes, so a second tap
                         // cannot send a duplicate like or unlike.
                         view.isEnabled = false
                         // The current state decides the request: a liked comment is unliked,
                         // otherwise it is liked.
-                        if (viewModel.alreadyLikedList[adapterPosition]) {
-                            App.api.deleteCommentLike(commentId)
+                        if (viewModel.alreadyLikedList[position]) {
+                            App.api.deleteCommentLike(tappedId)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .compose(RxLifecycle.bindUntilEvent(lifecycle(), ActivityEvent.DESTROY))
                                 .subscribe({ response ->
                                     if (response.resultCase == Response.ResultCase.SUCCESS) {
                                         Toast.makeText(view.context, "コメントのいいねを取り消しました。", Toast.LENGTH_SHORT).show()
-                                        goodIcon.setImageResource(R.drawable.ui_ic_good_off)
-                                        // The shown count is parsed back from the text and lowered
-                                        // by one, e.g. "12" becomes "11". The ViewModel count is
-                                        // updated to match below.
-                                        goodReaction.setText((Integer.parseInt(goodReaction.getText().toString()) - 1).toString())
-                                        goodReaction.setTextColor(ContextCompat.getColor(view.context, R.color.gintamaBlack2))
-                                        viewModel.alreadyLikedList[adapterPosition] = false
-                                        viewModel.likeCounts[adapterPosition] = viewModel.likeCounts[adapterPosition] - 1
-                                        pendingCommentIds.remove(commentId)
-                                        view.isEnabled = true
+                                        if (commentId == tappedId) {
+                                            goodIcon.setImageResource(R.drawable.ui_ic_good_off)
+                                            // The shown count is parsed back from the text and lowered
+                                            // by one, e.g. "12" becomes "11". The ViewModel count is
+                                            // updated to match below.
+                                            goodReaction.setText((Integer.parseInt(goodReaction.getText().toString()) - 1).toString())
+                                            goodReaction.setTextColor(ContextCompat.getColor(view.context, R.color.gintamaBlack2))
+                                        }
+                                        viewModel.alreadyLikedList[position] = false
+                                        viewModel.likeCounts[position] = viewModel.likeCounts[position] - 1
+                                        pendingCommentIds.remove(tappedId)
+                                        if (commentId == tappedId) view.isEnabled = true else notifyItemChanged(position)
                                     } else {
-                                        pendingCommentIds.remove(commentId)
-                                        view.isEnabled = true
+                                        pendingCommentIds.remove(tappedId)
+                                        if (commentId == tappedId) view.isEnabled = true else notifyItemChanged(position)
                                     }
                                 }, {
                                     Toast.makeText(view.context, "コメントのいいねの取り消しに失敗しました。", Toast.LENGTH_SHORT).show()
-                                    pendingCommentIds.remove(commentId)
-                                    view.isEnabled = true
+                                    pendingCommentIds.remove(tappedId)
+                                    if (commentId == tappedId) view.isEnabled = true else notifyItemChanged(position)
                                 })
                         } else {
-                            App.api.putCommentLike(commentId)
+                            App.api.putCommentLike(tappedId)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .compose(RxLifecycle.bindUntilEvent(lifecycle(), ActivityEvent.DESTROY))
                                 .subscribe({ response ->
                                     if (response.resultCase == Response.ResultCase.SUCCESS) {
-                                        goodIcon.setImageResource(R.drawable.ui_ic_good_on)
-                                        // Same as the unlike path but one up, e.g. "12" becomes
-                                        // "13".
-                                        goodReaction.setText((Integer.parseInt(goodReaction.getText().toString()) + 1).toString())
-                                        goodReaction.setTextColor(ContextCompat.getColor(view.context, R.color.gintamaBlueDeep))
+                                        if (commentId == tappedId) {
+                                            goodIcon.setImageResource(R.drawable.ui_ic_good_on)
+                                            // Same as the unlike path but one up, e.g. "12" becomes
+                                            // "13".
+                                            goodReaction.setText((Integer.parseInt(goodReaction.getText().toString()) + 1).toString())
+                                            goodReaction.setTextColor(ContextCompat.getColor(view.context, R.color.gintamaBlueDeep))
+                                        }
                                         Toast.makeText(view.context, "コメントをいいねしました。", Toast.LENGTH_SHORT).show()
-                                        viewModel.alreadyLikedList[adapterPosition] = true
-                                        viewModel.likeCounts[adapterPosition] = viewModel.likeCounts[adapterPosition] + 1
-                                        pendingCommentIds.remove(commentId)
-                                        view.isEnabled = true
+                                        viewModel.alreadyLikedList[position] = true
+                                        viewModel.likeCounts[position] = viewModel.likeCounts[position] + 1
+                                        pendingCommentIds.remove(tappedId)
+                                        if (commentId == tappedId) view.isEnabled = true else notifyItemChanged(position)
                                     } else {
-                                        pendingCommentIds.remove(commentId)
-                                        view.isEnabled = true
+                                        pendingCommentIds.remove(tappedId)
+                                        if (commentId == tappedId) view.isEnabled = true else notifyItemChanged(position)
                                     }
                                 }, {
                                     Toast.makeText(view.context, "コメントのいいねに失敗しました。", Toast.LENGTH_SHORT).show()
-                                    pendingCommentIds.remove(commentId)
-                                    view.isEnabled = true
+                                    pendingCommentIds.remove(tappedId)
+                                    if (commentId == tappedId) view.isEnabled = true else notifyItemChanged(position)
                                 })
                         }
                     }
@@ -301,9 +309,7 @@ class CommentListActivity : RxAppCompatActivity() {
                     goodReaction.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.gintamaBlack2))
                     goodIcon.setImageResource(R.drawable.ui_ic_good_off)
                 }
-                if (pendingCommentIds.contains(commentId)) {
-                    goodIcon.isEnabled = false
-                }
+                goodIcon.isEnabled = !pendingCommentIds.contains(commentId)
             }
         }
     }

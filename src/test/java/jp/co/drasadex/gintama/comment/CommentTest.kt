@@ -81,6 +81,25 @@ class CommentTest : TestServer() {
         await { list.row(0).text(R.id.good_reaction).takeIf { it == "0" } }
     }
 
+    @Test fun aLikeLandsOnTheTappedCommentWhenItsRowIsReusedBeforeTheAnswer() {
+        repeat(20) { seed("コメント$it") }
+        val list = rows(openList(), 20)
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 100)
+        val holder = list.findViewHolderForAdapterPosition(0)!!
+        val icon = holder.itemView.findViewById<View>(R.id.good_icon)
+        icon.performClick()
+        while (holder.adapterPosition <= 0) list.scrollBy(0, 50)
+        val reusedFor = holder.adapterPosition
+        assertTrue(icon.isEnabled)
+
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "コメントをいいねしました。" } }
+        assertEquals(1, likes().last())
+        assertEquals("1", list.row(0).text(R.id.good_reaction))
+        assertTrue(list.row(0).findViewById<View>(R.id.good_icon).isEnabled)
+        assertEquals("0", list.row(reusedFor).text(R.id.good_reaction))
+    }
+
     @Test fun anotherAccountsCommentCanBeReportedButNotOnesOwn() {
         seed("ひどい")
         App.api.postComment(chapter.id, "自分の").blockingGet()
